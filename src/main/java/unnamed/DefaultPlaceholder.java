@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and only carries the MarkerInterface type.
+ */
+public final class DefaultPlaceholder implements MarkerInterface {
+}

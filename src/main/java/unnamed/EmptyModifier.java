@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Identity for combining: d returns the other modifier, a returns the input, b always holds.
+ */
+public final class EmptyModifier implements qw0 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object a(tb0 operation, Object object) {
+        return object;
+    }
+
+    @Override
+    public final boolean b(pb0 predicate) {
+        return true;
+    }
+
+    @Override
+    public final qw0 d(qw0 modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; all state and behavior come from StateHolderBase.
+ */
+public final class EmptyStateHolder extends StateHolderBase {
+}

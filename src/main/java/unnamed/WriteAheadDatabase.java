@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so a holder must close it when finished with it.
+ */
+public interface WriteAheadDatabase
+extends Closeable {
+    public wa0 getDelegate();
+
+    public void setWriteAheadLoggingEnabled(boolean enabled);
+}
