@@ -19,7 +19,25 @@ public final class Checks {
         throw new IndexOutOfBoundsException(new StringBuilder(prefix).append(index).append(middle).append(bound).append((Object) ").").toString());
     }
 
+    /**
+     * Rejects an invalid argument: always throws IllegalArgumentException with the message
+     * (added for DispatcherHolder, which calls it when both dispatchers are null).
+     */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(Object msg) {
         throw new IllegalArgumentException(msg.toString());
+    }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals (added for the modifier elements, which call it). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Kotlin's lateinit failure: always throws (added for ScrollableNode, which calls it). */
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         pendingResult = result;
         // The sign bit is OR-ed in, so lower flag bits survive. The result is stored first because
         // owner.resume runs immediately after.

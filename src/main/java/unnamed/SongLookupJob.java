@@ -78,7 +78,7 @@ public final class SongLookupJob extends SuspendLambda implements SuspendFunctio
                     // split the query.
                     String query = "title=" + Uri.encode(title) + "&artist=" + Uri.encode(artist);
                     Dispatcher io = DispatchersCommon.IO;
-                    linkConnection = (HttpURLConnection) new URL("https://api.example/songlink?" + query).openConnection();
+                    linkConnection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/songlink?" + query)).openConnection();
                     linkConnection.setConnectTimeout(8000);
                     linkConnection.setReadTimeout(12000);
                     // Any status other than 200 yields empty links without reading the body.
@@ -116,7 +116,7 @@ public final class SongLookupJob extends SuspendLambda implements SuspendFunctio
                 try {
                     String term = Uri.encode(TextNormalizer.trim(title + " " + artist).toString());
                     // limit=1, so only the first hit is ever used.
-                    searchConnection = (HttpURLConnection) new URL("https://itunes.apple.com/search?term=" + term + "&media=music&entity=song&limit=1").openConnection();
+                    searchConnection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://itunes.apple.com/search?term=" + term + "&media=music&entity=song&limit=1")).openConnection();
                     searchConnection.setConnectTimeout(8000);
                     searchConnection.setReadTimeout(10000);
                     if (searchConnection.getResponseCode() == 200) {
@@ -162,7 +162,7 @@ public final class SongLookupJob extends SuspendLambda implements SuspendFunctio
                 HttpURLConnection connection = null;
                 try {
                     Dispatcher io = DispatchersCommon.IO;
-                    HttpURLConnection songConnection = (HttpURLConnection) new URL("https://api.example/song").openConnection();
+                    HttpURLConnection songConnection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/song")).openConnection();
                     songConnection.setRequestMethod("POST");
                     songConnection.setRequestProperty("Content-Type", "application/json");
                     songConnection.setDoOutput(true);

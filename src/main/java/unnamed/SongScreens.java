@@ -230,7 +230,7 @@ public abstract class SongScreens {
             composer.startReplaceGroup(2034116317);
             // Genre, language and form are filtered the same way as the credits. Empty values
             // produce no chip, and all three empty leaves an empty scrolling row.
-            Iterable iterable1 = CollectionUtils.listOf(new String[]{song.genre, song.language, song.form});
+            Iterable iterable1 = CollectionUtils.listOf(new String[]{song.mood, song.language, song.form});
             ArrayList list1 = new ArrayList<>();
             for (Object element : iterable1) {
                 Object asString;

@@ -126,7 +126,7 @@ public final class TutorRequest extends xw1 implements tb0 {
                     }
                     JSONObject body = new JSONObject().put("script", (String) this.extra).put("messages", messages);
                     TutorApiConfig apiConfig = TutorApi.config;
-                    URLConnection urlConnection = new URL(new StringBuilder().append("https://tutor-api.example").append("/tutor").toString()).openConnection();
+                    URLConnection urlConnection = new URL(ServiceUrls.resolve(new StringBuilder().append("https://tutor-api.example").append("/tutor").toString())).openConnection();
                     httpURLConnection = (HttpURLConnection) urlConnection;
                     httpURLConnection.setRequestMethod("POST");
                     httpURLConnection.setRequestProperty("Content-Type", "application/json");

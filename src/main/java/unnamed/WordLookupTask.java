@@ -98,7 +98,7 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
                 HttpURLConnection connection = null;
                 Object outcome;
                 try {
-                    HttpURLConnection opened = (HttpURLConnection) new URL("https://api.example/ask").openConnection();
+                    HttpURLConnection opened = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/ask")).openConnection();
                     opened.setRequestMethod("POST");
                     opened.setRequestProperty("Content-Type", "application/json");
                     opened.setDoOutput(true);
@@ -180,7 +180,7 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
                 try {
                     // The word report sets no read timeout. Its key is lower-cased but not
                     // trimmed.
-                    HttpURLConnection connection = (HttpURLConnection) new URL("https://api.example/report").openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/report")).openConnection();
                     connection.setRequestMethod("POST");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setDoOutput(true);
@@ -208,7 +208,7 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
             case 2: {
                 HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection opened = (HttpURLConnection) new URL("https://api.example/report").openConnection();
+                    HttpURLConnection opened = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/report")).openConnection();
                     opened.setRequestMethod("POST");
                     opened.setRequestProperty("Content-Type", "application/json");
                     opened.setDoOutput(true);
@@ -241,7 +241,7 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
             default: {
                 HttpURLConnection connection = null;
                 try {
-                    connection = (HttpURLConnection) new URL("https://api.example/report").openConnection();
+                    connection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/report")).openConnection();
                     connection.setRequestMethod("POST");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setConnectTimeout(10000);

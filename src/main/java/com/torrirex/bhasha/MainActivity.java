@@ -180,7 +180,7 @@ public final class MainActivity extends BaseActivity {
                     int length = array.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject item = array.getJSONObject(i);
-                        messages.add(AppUtils.messageFromJson(item));
+                        messages.add(AppUtils.parseMessage(item));
                     }
                 } catch (Exception e) {
                     // One bad message aborts the whole load, and every tutor field goes back to

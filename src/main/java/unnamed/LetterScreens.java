@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holder of the letter screens. ui wrote only {@link #valuesEqual} (the first commit's alignment
+ * and spring specs call it); the letter-detail screen (LetterDetail) goes here too — its author
+ * adds it.
+ */
+public final class LetterScreens {
+    private LetterScreens() {
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean valuesEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * (scripts) A letter's detail (route letter/{roman}, kind 8): the page frame titled with the
+     * romanization, and LetterDetailContent in it (both glyphs with pronunciation, the sound, the
+     * group, the note, and the mismatch explanation when the letter has no partner).
+     */
+    public static final void LetterDetail(LetterItem letter, Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-1140322713);
+        int dirty = changed | (composer.changed(letter) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Screens.TextDialog(letter.roman, navigator,
+                    ComposeHelpers.composableLambda(-1140322714, new LetterDetailContent(letter), composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScriptsRestart(ScriptsRestart.LETTER_DETAIL, changed, new Object[]{letter, navigator});
+        }
+    }
+}

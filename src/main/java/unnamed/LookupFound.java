@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A word the lookup service found, with its entry. */
+public final class LookupFound extends LookupResult {
+    public final DictionaryEntry entry;
+
+    public LookupFound(DictionaryEntry entry) {
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The Hindi side of a curated word: the Devanagari spelling, its romanization and the code of the
+ * layer it came from (see {@link LanguageOrigin}).
+ */
+public final class Translation {
+    public final String script;
+    public final String romanized;
+    public final String originCode;
+
+    public Translation(String script, String romanized, String originCode) {
+        this.script = script;
+        this.romanized = romanized;
+        this.originCode = originCode;
+    }
+}

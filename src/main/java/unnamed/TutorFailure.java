@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A failed tutor call: the LocalizedStrings key of its text (tutorRateLimited, tutorOffline, tutorError). */
+public final class TutorFailure extends TutorResult {
+    public final String messageKey;
+
+    public TutorFailure(String messageKey) {
+        this.messageKey = messageKey;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The tutor's reply, as an assistant chat message. */
+public final class TutorSuccess extends TutorResult {
+    public final ChatMessage message;
+
+    public TutorSuccess(ChatMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another readable name of a horizontal alignment (see {@link xh}), as held by the cross-axis alignment. */
+public class AlignmentImpl extends HorizontalAlignment {
+    public AlignmentImpl(int gravityBits) {
+        super(gravityBits);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Compose's two-dimensional Alignment (TopStart, Center ...) for boxes, kept as Android gravity. */
+public final class BoxAlignment implements k3 {
+    public final int gravityBits;
+
+    public BoxAlignment(int gravityBits) {
+        this.gravityBits = gravityBits;
+    }
+
+    @Override
+    public int gravity() {
+        return gravityBits;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxAlignment && ((BoxAlignment) other).gravityBits == gravityBits;
+    }
+
+    @Override
+    public int hashCode() {
+        return gravityBits;
+    }
+}

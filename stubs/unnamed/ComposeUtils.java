@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Readable holder of modifier shortcuts (clip, paddings) and Material's IconButton. */
+public class ComposeUtils {
+    /** modifier.clip(shape). */
+    public static qw0 withClip(Modifier modifier, CornerShape shape) {
+        return ModifierFactory.clip(modifier, shape);
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static qw0 withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(all). */
+    public static qw0 withPadding(Modifier modifier, float all) {
+        return ModifierFactory.padding(modifier, all);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box
+     * (48dp unless sized) with the content centred. Bit 2 of defaults means enabled took its
+     * default (true).
+     */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142959010);
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier clickable = ModifierChain.chain(ModifierFactory.minHeight(modifier, 40F), new ClickElement(onClick, on, false, false));
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.box(j3.center), clickable, null);
+        Composer.call2(content, composer, 0);
+        UiEmit.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * (core) kotlinx.coroutines' resumeCancellableWith under this holder's name: resumes a
+     * (usually intercepted, so dispatched) continuation with value, or with the cancellation if
+     * its job is cancelled by then; AbstractCoroutine starts a body this way.
+     */
+    public static void resumeContinuation(Continuation continuation, Object value) {
+        if (continuation instanceof DispatchedDelegate) {
+            ((DispatchedDelegate) continuation).resumeCancellableWith(value);
+        } else {
+            continuation.resumeWith(value);
+        }
+    }
+
+    /**
+     * (scripts) The practice page of a mode (route practice/{mode}, kind 6): "drill", "match" or
+     * "read". The page is app code: PracticeScreens.PracticePage.
+     */
+    public static void ResultsList(String mode, Navigator navigator, Composer composer, int changed) {
+        PracticeScreens.PracticePage(mode, navigator, composer, changed);
+    }
+}

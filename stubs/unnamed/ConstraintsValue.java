@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Constraints value class (see {@link pt}). */
+public class ConstraintsValue {
+    public final long value;
+
+    public ConstraintsValue(long value) {
+        this.value = value;
+    }
+}

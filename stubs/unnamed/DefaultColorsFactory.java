@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Gives the default colour scheme (the baseline light palette). */
+public class DefaultColorsFactory implements ContentPadding {
+    public static final DefaultColorsFactory instance = new DefaultColorsFactory();
+
+    @Override
+    public Object invoke() {
+        return ColorSchemes.baseline();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Gives the default text style (body medium of the standard typography). */
+public class DefaultStyleFactory implements ContentPadding {
+    public static final DefaultStyleFactory instance = new DefaultStyleFactory();
+
+    @Override
+    public Object invoke() {
+        return ((x62) z62.a.defaultValue()).k;
+    }
+}

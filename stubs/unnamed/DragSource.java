@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a drag gesture's handler. */
+public class DragSource {
+}

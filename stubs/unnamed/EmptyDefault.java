@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A default that holds nothing. */
+public class EmptyDefault {
+}

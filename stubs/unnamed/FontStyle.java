@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose's FontStyle: 0 normal, 1 italic. */
+public class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    /** True for italic. */
+    public boolean italic() {
+        return value == 1;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

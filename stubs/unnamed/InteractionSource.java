@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FlingBehavior/interaction source of a scrollable. */
+public class InteractionSource {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * Stand-in for a Compose MeasurePolicy as the view stand-in needs it: which container the node
+ * becomes (row → horizontal LinearLayout, column → vertical LinearLayout, box → FrameLayout),
+ * how the children are arranged along the main axis and aligned across it. The row and column
+ * policies ({@link dj1}, {@link ho} and their readable names) extend it; a plain instance is a box.
+ */
+public class LayoutPolicy {
+    public static final int BOX = 0, ROW = 1, COLUMN = 2;
+
+    public final int kind;
+    /** Main-axis arrangement: an {@link ae} (spacedBy), a {@link LineArrangement}, or null for start. */
+    public final Object arrangement;
+    /** Cross-axis alignment (or, for a box, where children sit): something with gravity, or null. */
+    public final Object alignment;
+
+    public LayoutPolicy(int kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    /** Gap in dp between neighbouring children (spacedBy), else 0. */
+    public float spacing() {
+        return arrangement instanceof ae ? ((ae) arrangement).spacing : 0F;
+    }
+
+    /** The LineArrangement kind, or START. */
+    public int arrangementKind() {
+        if (arrangement instanceof LineArrangement) {
+            return ((LineArrangement) arrangement).kind;
+        }
+        if (arrangement instanceof ae && ((ae) arrangement).alignment != null) {
+            return ((ae) arrangement).alignment.which == 1 ? LineArrangement.CENTER
+                    : ((ae) arrangement).alignment.which == 2 ? LineArrangement.END : LineArrangement.START;
+        }
+        return LineArrangement.START;
+    }
+
+    /** Gravity of the container: main-axis arrangement plus cross-axis alignment. */
+    public int gravity() {
+        int cross = alignment instanceof k3 ? ((k3) alignment).gravity() : 0;
+        if (kind == BOX) {
+            return cross == 0 ? Gravity.TOP | Gravity.START : cross;
+        }
+        int main;
+        switch (arrangementKind()) {
+            case LineArrangement.CENTER:
+            case LineArrangement.SPACE_AROUND:
+            case LineArrangement.SPACE_EVENLY:
+                main = kind == ROW ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+                break;
+            case LineArrangement.END:
+                main = kind == ROW ? Gravity.END : Gravity.BOTTOM;
+                break;
+            default:
+                main = kind == ROW ? Gravity.START : Gravity.TOP;
+        }
+        if (cross == 0) {
+            cross = kind == ROW ? Gravity.TOP : Gravity.START;
+        }
+        return main | cross;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutPolicy)) {
+            return false;
+        }
+        LayoutPolicy that = (LayoutPolicy) other;
+        return that.kind == kind && ae.ObjectsCompat.equal(that.arrangement, arrangement)
+                && ae.ObjectsCompat.equal(that.alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 31 + (arrangement == null ? 0 : arrangement.hashCode());
+    }
+}

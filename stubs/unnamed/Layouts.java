@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Readable holder of layout constants (alignments under the names the song screens use, the
+ * full-size layout params of the activity's content) and the text-field colours factory.
+ */
+public class Layouts extends Alignments {
+    public static final VerticalAlignment topAlignment = o;
+    public static final VerticalAlignment verticalCenterAlignment = p;
+    public static final HorizontalAlignment startAlignment = r;
+    public static final HorizontalAlignment centerAlignment = s;
+    public static final HorizontalAlignment endAlignment = t;
+    /** MATCH_PARENT in both directions, for the activity's content view. */
+    public static final ViewGroup.LayoutParams fillParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+    /** TextFieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedIndicator, unfocusedIndicator). */
+    public static FieldColors fieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+                                          long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor,
+                                          long unfocusedIndicatorColor, Composer composer, int defaults) {
+        return new FieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor,
+                cursorColor, focusedIndicatorColor, unfocusedIndicatorColor);
+    }
+}

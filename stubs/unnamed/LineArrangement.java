@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Compose's fixed arrangements (Start, End, Center, SpaceBetween, SpaceAround, SpaceEvenly, Top,
+ * Bottom) for rows and columns. The view stand-in turns start/center/end into gravity; the
+ * "space" ones spread the children by giving the gaps equal weight.
+ */
+public final class LineArrangement implements xd {
+    public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
+
+    public static final LineArrangement Start = new LineArrangement(START);
+    public static final LineArrangement Center = new LineArrangement(CENTER);
+    public static final LineArrangement End = new LineArrangement(END);
+    public static final LineArrangement SpaceBetween = new LineArrangement(SPACE_BETWEEN);
+    public static final LineArrangement SpaceAround = new LineArrangement(SPACE_AROUND);
+    public static final LineArrangement SpaceEvenly = new LineArrangement(SPACE_EVENLY);
+
+    public final int kind;
+
+    private LineArrangement(int kind) {
+        this.kind = kind;
+    }
+}

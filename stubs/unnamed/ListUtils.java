@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin's List.first(). */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The first element; NoSuchElementException for an empty list. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

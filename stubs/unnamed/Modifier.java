@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier under its readable name, and the root of the modifier names
+ * (Modifier ← UiModifier ← qw0). A modifier is a chain of elements; the stand-in reads the chain
+ * and applies each element to the node's Android view (padding, background, size, weight, click,
+ * scroll ...). Every concrete modifier implements {@link qw0}, so it can be held by any of the
+ * three names.
+ */
+public interface Modifier {
+    /** foldIn: runs operation(accumulated, element) over the elements from the outside in. */
+    Object a(tb0 operation, Object initial);
+
+    /** all: true when predicate holds for every element. */
+    boolean b(pb0 predicate);
+
+    /** then: this modifier followed by other. */
+    qw0 d(qw0 other);
+
+    /** Readable name of then(): this modifier followed by other. */
+    default qw0 then(Modifier other) {
+        return d((qw0) other);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kind of a modifier node. */
+public class ModifierKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type key of a modifier node. */
+public class NodeTypeKey {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Readable holder of the app's small composables and modifiers (see {@link dq}): padding with
+ * room for tall scripts, section spacing, labels, language spans, tag chips and captions.
+ */
+public class Paddings extends dq {
+    /** modifier, at least minHeight dp tall when minHeight is given. */
+    public static qw0 padding(Modifier modifier, Integer minHeight) {
+        return k(modifier, minHeight);
+    }
+
+    /** modifier with room below it, separating a section from the next one. */
+    public static qw0 fillBottom(Modifier modifier) {
+        return ModifierFactory.padding(modifier, 0F, 0F, 0F, 8F);
+    }
+
+    /** A section label (see {@link dq#c}). */
+    public static void Label(int changed, int defaults, long color, Composer composer, String text) {
+        c(changed, defaults, color, composer, text);
+    }
+
+    /** Text tagged with a language. */
+    public static AnnotatedString languageSpan(String text, String language) {
+        return o(text, language);
+    }
+
+    /**
+     * A small pill naming a word's origin tag, e.g. "shared-perso-arabic" shows the localized
+     * "relSharedPersoArabic" string, on a faint accent background.
+     */
+    public static void tagChip(String tag, Composer composer, int changed) {
+        StringBuilder key = new StringBuilder("rel");
+        for (String part : tag.split("-")) {
+            if (!part.isEmpty()) {
+                key.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        String label = Strings.get(key.toString());
+        long accent = ThemeHost.primaryColor();
+        Modifier chip = ModifierFactory.padding(ModifierFactory.background(EmptyModifier.INSTANCE, Color.withAlpha(0.12F, accent),
+                yi1.a()), 8F, 3F);
+        h22.b(label, chip, accent, r60.F(11), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A caption line (small, secondary text). */
+    public static void captionText(String text, Composer composer, int changed) {
+        x62 styles = (x62) composer.consume(z62.a);
+        h22.b(text, null, Color.withAlpha(0.7F, ThemeHost.contentColor()), 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                styles.l, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Readable name of the row-policy factory (see {@link cj1}). */
+public class Rows extends cj1 {
+    /** Row policy for the arrangement and vertical alignment. */
+    public static RowMeasurePolicy row(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return a(arrangement, verticalAlignment, composer, changed);
+    }
+}

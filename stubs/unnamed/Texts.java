@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Readable holder of clickable() (see {@link tj0}) and a null-safe equality. */
+public class Texts extends tj0 {
+    /** modifier.clickable(enabled, onClickLabel, onClick) with Compose's default bits. */
+    public static qw0 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return u(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+    /** Kotlin's CharSequence.trim() (WordLookupTask); TextNormalizer does the work. */
+    public static CharSequence trim(CharSequence text) {
+        return TextNormalizer.trim(text);
+    }
+
+    /** Kotlin's isBlank() (WordLookupTask); TextNormalizer does the work. */
+    public static boolean isBlank(CharSequence text) {
+        return TextNormalizer.isBlank(text);
+    }
+
+    /** Kotlin's String.take(n) (WordLookupTask); kv1.Y does the work. */
+    public static String take(String text, int count) {
+        return kv1.Y(text, count);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for MaterialTheme(colorScheme, shapes, typography, content). It provides the palette
+ * and typography to the content and lays the content on a full-size box filled with the
+ * palette's background. The palette is also kept as the current one, so the view stand-in can
+ * draw text, icons and dialogs in the theme's colours when no colour is given.
+ */
+public class ThemeHost {
+    /** The colour scheme local (Material's LocalColorScheme). */
+    public static final ThemeLocal LocalColors = new ThemeLocal(new CompositionLocal.FixedValue(null));
+
+    /** The palette of the theme applied last (the baseline before any). */
+    public static ColorPalette current = ColorSchemes.baseline();
+
+    /** MaterialTheme: provides palette and typography, then composes content on the background. */
+    public static void apply(ColorPalette palette, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2127166334);
+        ColorPalette colors = palette != null ? palette : ColorSchemes.baseline();
+        current = colors;
+        Object styles = typography != null ? typography : AppTypography.standard();
+        composer.startProviders(new CompositionLocal[]{LocalColors, z62.a}, new Object[]{colors, styles});
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.DEFAULT,
+                new BackgroundElement(colors.background, null).d(SizeModifier.fillSize()), null);
+        Composer.call2(content, composer, 0);
+        UiEmit.close(composer);
+        composer.endProviders();
+        composer.endReplaceGroup();
+    }
+
+    /** Default colour of text and icons: the current palette's onBackground. */
+    public static long contentColor() {
+        return current.onBackground;
+    }
+
+    /** Default colour of cards and dialogs. */
+    public static long surfaceColor() {
+        return current.surface;
+    }
+
+    /** Default colour of progress and buttons. */
+    public static long primaryColor() {
+        return current.primary;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holder of the theme's composition locals (Material's LocalTypography and friends) as
+ * SongScreens and QuizPageContent read them. The theme (ThemeHost) provides their values; the
+ * ui side adds the locals it owns here (typography) and the defaults.
+ */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /**
+     * The text styles (TextStyles) of the theme; provided by the theme (ThemeHost). ui: this is
+     * the one typography local z62.a, so TextStyles, AppTypography and x62 readers get one object.
+     */
+    public static final CompositionLocal LocalTextStyles = z62.a;
+
+    /** ui: the same typography local under the name the practice screens read. */
+    public static final ThemeLocal typography = z62.a;
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Readable building blocks for the screens the stand-in adds (Material's Column, Row, Box, Card,
+ * Button, TextField, Switch/Checkbox/RadioButton, LazyColumn, Dialog, ModalBottomSheet, Divider,
+ * CircularProgressIndicator). Containers come in pairs: open with column/row/box/card/dialog/sheet,
+ * compose the children, then call {@link #end}. Function arguments are Kotlin-style function
+ * objects (ContentPadding/eb0 for no arguments, OneArgAction for one).
+ */
+public final class UiControls {
+    private UiControls() {
+    }
+
+    /** Opens a Column (vertical LinearLayout) with a gap (dp) between children and a horizontal alignment (null = start). */
+    public static void column(Composer composer, Modifier modifier, float spacing, Object horizontalAlignment) {
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(spacing, new wd(0)),
+                horizontalAlignment == null ? j3.r : horizontalAlignment), modifier, null);
+    }
+
+    /** Opens a Row (horizontal LinearLayout) with a gap (dp) between children and a vertical alignment (null = centre). */
+    public static void row(Composer composer, Modifier modifier, float spacing, Object verticalAlignment) {
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(new SpacedArrangement(spacing, new wd(0)),
+                verticalAlignment == null ? j3.p : verticalAlignment), modifier, null);
+    }
+
+    /** Opens a Row whose children are spread with the arrangement (e.g. LineArrangement.SpaceBetween). */
+    public static void rowArranged(Composer composer, Modifier modifier, LineArrangement arrangement, Object verticalAlignment) {
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(arrangement,
+                verticalAlignment == null ? j3.p : verticalAlignment), modifier, null);
+    }
+
+    /** Opens a Box (FrameLayout) whose children sit at the alignment (null = top start). */
+    public static void box(Composer composer, Modifier modifier, Object alignment) {
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.box(alignment == null ? j3.topStart : alignment), modifier, null);
+    }
+
+    /** Opens a Card: a full-width rounded surface column with 16dp padding and 8dp gaps; clickable when onClick is given. */
+    public static void card(Composer composer, Modifier modifier, Object onClick) {
+        CornerShape shape = new CornerShape(16F, false);
+        Modifier look = ModifierFactory.background(ModifierChain.chain((qw0) (modifier == null ? EmptyModifier.INSTANCE : modifier),
+                SizeModifier.fillWidth()), ThemeHost.surfaceColor(), shape);
+        look = ModifierFactory.border(look, 1F, Color.withAlpha(0.12F, ThemeHost.contentColor()), shape);
+        if (onClick != null) {
+            look = ModifierFactory.clickable(look, onClick);
+        }
+        column(composer, ModifierFactory.padding(look, 16F), 8F, null);
+    }
+
+    /** Closes the container opened last (column, row, box, card, dialog, sheet, lazy column). */
+    public static void end(Composer composer) {
+        UiEmit.close(composer);
+    }
+
+    /** A text in the theme's body style (colour: unspecified = theme; size in sp, 0 = style). */
+    public static void text(Composer composer, Modifier modifier, String text, long color, float sizeSp, ma0 weight) {
+        h22.b(text, modifier, color, sizeSp > 0F ? r60.F(sizeSp) : 0L, null, weight, 0L, null, 0L, 0, true, 0, 0,
+                ((x62) composer.consume(z62.a)).k, composer, 0, 0, 0);
+    }
+
+    /**
+     * A Button: filled with the theme's primary colour (or outlined when filled is false), a
+     * label, and the click action; a disabled button is dimmed and ignores taps.
+     */
+    public static void button(Composer composer, Modifier modifier, String label, Object onClick, boolean enabled, boolean filled) {
+        composer.startReplaceGroup(-1041380532);
+        long primary = ThemeHost.primaryColor();
+        CornerShape pill = new CornerShape(0F, true);
+        Modifier look = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        look = filled ? ModifierFactory.background(look, primary, pill) : ModifierFactory.border(look, 1F, primary, pill);
+        look = ModifierChain.chain((qw0) look, new ClickElement(onClick, enabled, false, false));
+        look = ModifierFactory.padding(ModifierFactory.minHeight(look, 40F), 20F, 10F);
+        box(composer, look, j3.center);
+        long textColor = filled ? ThemeHost.current.onPrimary : primary;
+        h22.b(label, null, enabled ? textColor : Color.withAlpha(0.5F, textColor), r60.F(14), null, FontWeights.medium, 0L,
+                new zy1(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A TextButton: the label in the primary colour, clickable, no background. */
+    public static void textButton(Composer composer, Modifier modifier, String label, Object onClick) {
+        composer.startReplaceGroup(-1508519620);
+        Modifier look = ModifierFactory.padding(ModifierFactory.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, onClick), 12F, 8F);
+        h22.b(label, look, ThemeHost.primaryColor(), r60.F(14), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null,
+                composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** An IconButton: the icon (tinted; unspecified = theme) in a clickable 40dp box. */
+    public static void iconButton(Composer composer, Modifier modifier, ImageVector icon, String description, long tint, Object onClick) {
+        composer.startReplaceGroup(1829461170);
+        box(composer, ModifierFactory.clickable(ModifierFactory.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40F), onClick), j3.center);
+        rf0.a(icon, description, ModifierFactory.size(EmptyModifier.INSTANCE, 24F), tint, composer, 0, 0);
+        end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A TextField (an EditText): shows value, calls onValueChange (one argument, the new text)
+     * on each edit, shows hint when empty, and calls onDone (may be null) on the keyboard's
+     * action key. Single-line fields keep to one line.
+     */
+    public static void textField(Composer composer, Modifier modifier, String value, Object onValueChange, String hint,
+                                 boolean singleLine, Object onDone) {
+        composer.startReplaceGroup(-202787124);
+        CornerShape shape = new CornerShape(12F, false);
+        Modifier look = ModifierFactory.border(ModifierFactory.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ThemeHost.surfaceColor(), shape), 1F, Color.withAlpha(0.3F, ThemeHost.contentColor()), shape);
+        UiEmit.leaf(composer, UiNodeFactory.FIELD, ModifierFactory.padding(look, 12F, 8F),
+                new FieldContent(value, onValueChange, hint, singleLine, Color.Unspecified, onDone));
+        composer.endReplaceGroup();
+    }
+
+    /** A TextField in the given colours (text, container and unfocused border from FieldColors; 0 = theme). */
+    public static void textField(Composer composer, Modifier modifier, String value, Object onValueChange, String hint,
+                                 boolean singleLine, Object onDone, FieldColors colors) {
+        composer.startReplaceGroup(-1287357408);
+        CornerShape shape = new CornerShape(12F, false);
+        long container = colors.unfocusedContainerColor != 0L ? colors.unfocusedContainerColor : ThemeHost.surfaceColor();
+        long border = colors.unfocusedIndicatorColor != 0L ? colors.unfocusedIndicatorColor : Color.withAlpha(0.3F, ThemeHost.contentColor());
+        Modifier look = ModifierFactory.border(ModifierFactory.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                container, shape), 1F, border, shape);
+        long text = colors.unfocusedTextColor != 0L ? colors.unfocusedTextColor : Color.Unspecified;
+        UiEmit.leaf(composer, UiNodeFactory.FIELD, ModifierFactory.padding(look, 12F, 8F),
+                new FieldContent(value, onValueChange, hint, singleLine, text, onDone));
+        composer.endReplaceGroup();
+    }
+
+    /** A Switch (type ToggleContent.SWITCH), Checkbox (CHECKBOX) or RadioButton (RADIO) with an optional label. */
+    public static void toggle(Composer composer, Modifier modifier, boolean checked, Object onCheckedChange, int type, String label) {
+        composer.startReplaceGroup(-1397257232);
+        UiEmit.leaf(composer, UiNodeFactory.TOGGLE, modifier, new ToggleContent(checked, onCheckedChange, type, true, label));
+        composer.endReplaceGroup();
+    }
+
+    /** A thin horizontal line across the parent. */
+    public static void divider(Composer composer) {
+        f80.d(composer, ModifierFactory.background(ModifierFactory.height(SizeModifier.fillWidth(), 1F),
+                Color.withAlpha(0.12F, ThemeHost.contentColor()), null));
+    }
+
+    /** An indeterminate CircularProgressIndicator. */
+    public static void progressCircle(Composer composer, Modifier modifier) {
+        ProgressIndicators.circular(modifier, composer);
+    }
+
+    /** Opens a Dialog: its children show in a card over a dimmed screen; tapping outside calls onDismiss. */
+    public static void dialog(Composer composer, Object onDismiss) {
+        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new wd(0)), j3.r),
+                null, new DialogContent(onDismiss, false));
+    }
+
+    /** Opens a ModalBottomSheet: like a dialog, at the bottom of the screen. */
+    public static void sheet(Composer composer, Object onDismiss) {
+        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new wd(0)), j3.r),
+                null, new DialogContent(onDismiss, true));
+    }
+
+    /**
+     * A LazyColumn: every item is laid out (no virtualisation) in a vertically scrolling column,
+     * each in its own group keyed by position. itemContent is called as (item, composer, changed)
+     * (a ThreeArgAction or any three-argument function).
+     */
+    public static void lazyColumn(Composer composer, Modifier modifier, float spacing, List items, Object itemContent) {
+        composer.startReplaceGroup(-1939577225);
+        column(composer, ModifierFactory.verticalScroll(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                LayoutHelpers.rememberScrollState(composer)), spacing, null);
+        for (int i = 0; i < items.size(); i++) {
+            composer.startReplaceGroup(i);
+            Composer.call3(itemContent, items.get(i), composer, 0);
+            composer.endReplaceGroup();
+        }
+        end(composer);
+        composer.endReplaceGroup();
+    }
+}

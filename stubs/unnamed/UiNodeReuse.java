@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The per-composition node block (Compose re-applies the key hash and checks reuse here). The
+ * view stand-in keeps nothing to redo, so it leaves the node as it is.
+ */
+public final class UiNodeReuse implements KeyHashApplier {
+    public static final UiNodeReuse INSTANCE = new UiNodeReuse();
+
+    private UiNodeReuse() {
+    }
+
+    @Override
+    public void apply(Object node) {
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+/**
+ * Draws an {@link ImageVector}: each path's commands become an Android Path in the vector's
+ * viewport, scaled to the drawable's bounds and filled with the tint.
+ */
+public final class VectorIconDrawable extends Drawable {
+    public final ImageVector vector;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public VectorIconDrawable(ImageVector vector, int tint) {
+        this.vector = vector;
+        paint.setColor(tint);
+        paint.setStyle(Paint.Style.FILL);
+    }
+
+    /** Builds an Android Path from the recorded commands (tracking the pen and last control point). */
+    public static Path toPath(List commands, int fillType) {
+        Path path = new Path();
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+        float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
+        for (Object item : commands) {
+            PathCommand c = (PathCommand) item;
+            float[] v = c.values;
+            boolean rel = Character.isLowerCase(c.command);
+            float ox = rel ? x : 0, oy = rel ? y : 0;
+            switch (Character.toUpperCase(c.command)) {
+                case 'M':
+                    x = ox + v[0];
+                    y = oy + v[1];
+                    path.moveTo(x, y);
+                    startX = x;
+                    startY = y;
+                    ctrlX = x;
+                    ctrlY = y;
+                    break;
+                case 'L':
+                    x = ox + v[0];
+                    y = oy + v[1];
+                    path.lineTo(x, y);
+                    ctrlX = x;
+                    ctrlY = y;
+                    break;
+                case 'H':
+                    x = ox + v[0];
+                    path.lineTo(x, y);
+                    ctrlX = x;
+                    ctrlY = y;
+                    break;
+                case 'V':
+                    y = oy + v[0];
+                    path.lineTo(x, y);
+                    ctrlX = x;
+                    ctrlY = y;
+                    break;
+                case 'C':
+                    path.cubicTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3], ox + v[4], oy + v[5]);
+                    ctrlX = ox + v[2];
+                    ctrlY = oy + v[3];
+                    x = ox + v[4];
+                    y = oy + v[5];
+                    break;
+                case 'S': {
+                    float rx = 2 * x - ctrlX, ry = 2 * y - ctrlY;
+                    path.cubicTo(rx, ry, ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+                    ctrlX = ox + v[0];
+                    ctrlY = oy + v[1];
+                    x = ox + v[2];
+                    y = oy + v[3];
+                    break;
+                }
+                case 'Q':
+                    path.quadTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+                    ctrlX = ox + v[0];
+                    ctrlY = oy + v[1];
+                    x = ox + v[2];
+                    y = oy + v[3];
+                    break;
+                case 'Z':
+                    path.close();
+                    x = startX;
+                    y = startY;
+                    ctrlX = x;
+                    ctrlY = y;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return path;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (vector == null) {
+            return;
+        }
+        Rect bounds = getBounds();
+        canvas.save();
+        canvas.translate(bounds.left, bounds.top);
+        canvas.scale(bounds.width() / vector.viewportWidth, bounds.height() / vector.viewportHeight);
+        for (int i = 0; i < vector.paths.size(); i++) {
+            canvas.drawPath(toPath((List) vector.paths.get(i), (Integer) vector.fillTypes.get(i)), paint);
+        }
+        canvas.restore();
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's layout-weight element (Modifier.weight in a row or column) under its
+ * obfuscated name: the view takes that share of the parent LinearLayout's free space.
+ */
+public class en0 extends ViewElement {
+    public final float weight;
+    public final boolean fill;
+
+    public en0(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public void applyTo(ViewStyle style) {
+        style.weight = weight;
+    }
+}

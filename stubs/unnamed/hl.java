@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' CancellableContinuation under its obfuscated name: a
+ * suspended caller that can be resumed once, or cancelled. {@link CancellableTask} implements it.
+ */
+public interface hl {
+    /** Resumes the caller with value, through its dispatcher; ignored if already resumed or cancelled. */
+    void resume(Object value);
+
+    /** Resumes the caller with value in the current thread (used when already on its dispatcher). */
+    void resumeUndispatched(Object value);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for the Modifier companion (the empty modifier that chains start from) under its
+ * obfuscated name. Like {@link EmptyModifier} it has no elements: then() returns the other
+ * modifier.
+ */
+public final class nw0 implements qw0 {
+    /** The companion object. */
+    public static final nw0 a = new nw0();
+
+    @Override
+    public Object a(tb0 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean b(pb0 predicate) {
+        return true;
+    }
+
+    @Override
+    public qw0 d(qw0 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

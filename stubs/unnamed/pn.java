@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color helpers under their obfuscated name. A colour travels as a long:
+ * the 32-bit ARGB value sits in the upper half and the lower half is zero, so the long for an
+ * opaque colour is never 0. {@link #UNSPECIFIED} (16) marks "no colour given". The readable names
+ * {@link Color}, {@link ColorUtils} and {@link ColorValues} extend this class, so every static
+ * helper here is reachable through all of them.
+ */
+public class pn {
+    /** The long that means "no colour given"; text and icons then fall back to the theme. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Packs an ARGB int into the colour long. */
+    public static long fromArgbInt(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Unpacks the ARGB int of a colour long (the unspecified colour gives transparent). */
+    public static int toArgb(long color) {
+        if (color == UNSPECIFIED) {
+            return 0;
+        }
+        return (int) (color >>> 32);
+    }
+
+    /** True when the colour long is a real colour rather than the unspecified marker. */
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    /** Returns the colour with its alpha replaced by alpha (0..1); Compose's Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return fromArgbInt((a << 24) | (argb & 0x00FFFFFF));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Constraints helpers under an obfuscated name. Constraints are packed in
+ * a long here as: max width (bits 0-15), max height (16-31), min width (32-47), min height
+ * (48-63); 0xFFFF in a max means "infinity".
+ */
+public class pt {
+    public static final int INFINITY = 0xFFFF;
+
+    /** Packs constraints. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) (minHeight & 0xFFFF) << 48) | ((long) (minWidth & 0xFFFF) << 32)
+                | ((long) (maxHeight & 0xFFFF) << 16) | (maxWidth & 0xFFFF);
+    }
+
+    /** True when the max width is bounded. */
+    public static boolean c(long constraints) {
+        return g(constraints) != INFINITY;
+    }
+
+    /** True when the max height is bounded. */
+    public static boolean d(long constraints) {
+        return h(constraints) != INFINITY;
+    }
+
+    /** Max width. */
+    public static int g(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
+
+    /** Max height. */
+    public static int h(long constraints) {
+        return (int) ((constraints >>> 16) & 0xFFFF);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's AnnotatedString under its obfuscated name: text with an optional
+ * language tag ("hi", "te") so the script is shaped with the right locale. The readable
+ * {@link AnnotatedString} extends it.
+ */
+public class tc {
+    public final String text;
+    public final String language;
+
+    public tc(String text, String language) {
+        this.text = text;
+        this.language = language;
+    }
+
+    /** The text as the view shows it: a span carrying the language's locale when one is given. */
+    public CharSequence toCharSequence() {
+        if (language == null || text == null || text.isEmpty()) {
+            return text == null ? "" : text;
+        }
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        spannable.setSpan(new android.text.style.LocaleSpan(java.util.Locale.forLanguageTag(language)), 0, text.length(), 0);
+        return spannable;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof tc && ae.ObjectsCompat.equal(((tc) other).text, text)
+                && ae.ObjectsCompat.equal(((tc) other).language, language);
+    }
+
+    @Override
+    public int hashCode() {
+        return text == null ? 0 : text.hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * Stand-in for Compose's TextAlign (a value class of int) under its obfuscated name: 1 left,
+ * 2 right, 3 center, 4 justify, 5 start, 6 end; any other value means "not given".
+ */
+public class zy1 {
+    public final int value;
+
+    public zy1(int value) {
+        this.value = value;
+    }
+
+    /** Horizontal gravity for a TextView, or -1 when the alignment is not given. */
+    public int gravity() {
+        switch (value) {
+            case 1:
+                return Gravity.LEFT;
+            case 2:
+                return Gravity.RIGHT;
+            case 3:
+                return Gravity.CENTER_HORIZONTAL;
+            case 4:
+            case 5:
+                return Gravity.START;
+            case 6:
+                return Gravity.END;
+            default:
+                return -1;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zy1 && ((zy1) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
