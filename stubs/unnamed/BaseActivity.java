@@ -1,10 +1,5 @@
-/**
- * Stand-in for the AndroidX activity class MainActivity extends (ComponentActivity under the name
- * the app uses). One activity concept under two names: all behaviour lives in
- * BaseComponentActivity, which this extends, so a MainActivity is both.
- */
+/** Stand-in for the AndroidX activity MainActivity extends: the same ComponentActivity, all behaviour in BaseComponentActivity. */
 package unnamed;
 
-/** MainActivity's superclass; see BaseComponentActivity. */
 public abstract class BaseActivity extends BaseComponentActivity {
 }

@@ -1,8 +1,7 @@
 /**
- * Stand-in for AndroidX Activity's ComponentActivity, built on the plain android.app.Activity:
- * it reports its lifecycle to an EventRegistry, keeps a ViewModelStore, a context helper and a
- * first-draw reporter, and sends back presses (system back included) through an
- * OnBackPressedDispatcher so that a navigator can take them.
+ * Stand-in for AndroidX Activity's ComponentActivity on a plain android.app.Activity: reports its
+ * lifecycle to an EventRegistry, keeps a ViewModelStore, a context helper and a first-draw
+ * reporter, and sends back presses through an OnBackPressedDispatcher (so a navigator can pop).
  */
 package unnamed;
 
@@ -11,28 +10,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Activity base with lifecycle, view model store and back dispatching. */
-public abstract class BaseComponentActivity extends Activity
-        implements LifecycleSource, ViewModelStoreHolder {
-    /** Holds this activity as context between create and destroy. */
+public abstract class BaseComponentActivity extends Activity implements LifecycleSource, ViewModelStoreHolder {
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
-    /** Watches the first draw of the content; unregistered on destroy. */
     public final DrawnReporter drawnReporter = new DrawnReporter(this);
-    /** The lifecycle events of this activity and their listeners. */
     public final EventRegistry lifecycleRegistry = new EventRegistry(this);
-    /** View models of this activity, cleared on a real destroy. */
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    /** Takes every back press; with no handler taking it, the activity's own back runs. */
-    public final OnBackPressedDispatcher onBackPressedDispatcher =
-            new OnBackPressedDispatcher(new DefaultBack(this));
-    /** The back dispatchers as composables look them up. */
+    /** Without a handler taking the press, the platform's back (finish) runs. */
     public final DispatcherHolder dispatcherHolder =
-            new DispatcherHolder(null, onBackPressedDispatcher);
+            new DispatcherHolder(null, new OnBackPressedDispatcher(super::onBackPressed));
 
-    /**
-     * Registers the activity's own lifecycle reactions: index 0 cancels pending input on stop,
-     * index 1 drops the context, clears view models and the draw reporter on destroy.
-     */
+    /** (lead) Gets the grant results (int[]) of the next permission request (About's notification switch). */
+    public OneArgAction permissionResultListener;
+
+    /** Index 0 cancels pending input on stop; index 1 cleans up on destroy. */
     protected BaseComponentActivity() {
         lifecycleRegistry.addObserver(new LifecycleCallback(this, 0));
         lifecycleRegistry.addObserver(new LifecycleCallback(this, 1));
@@ -48,7 +38,6 @@ public abstract class BaseComponentActivity extends Activity
         return viewModelStore;
     }
 
-    /** Makes the context available, then reports ON_CREATE once the platform create is done. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.context = this;
@@ -68,7 +57,7 @@ public abstract class BaseComponentActivity extends Activity
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
     }
 
-    /** Going-down events are reported before the platform callback, mirroring the rising ones. */
+    // Going-down events are reported before the platform callback.
     @Override
     protected void onPause() {
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
@@ -91,15 +80,8 @@ public abstract class BaseComponentActivity extends Activity
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        drawnReporter.watch();
+        getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(drawnReporter);
     }
-
-    /** Back presses (the system back key included) go to the dispatcher's handlers first. */
-    /**
-     * Stand-in for the activity-result registry's permission callback: the listener of the last
-     * permission request, given the grant results when they arrive.
-     */
-    public OneArgAction permissionResultListener;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -111,25 +93,6 @@ public abstract class BaseComponentActivity extends Activity
 
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
-    }
-
-    /** The platform's own back, run when no handler takes the press. */
-    public void defaultBack() {
-        super.onBackPressed();
-    }
-
-    /** Fallback of the dispatcher: the activity's platform back. */
-    public static final class DefaultBack implements Runnable {
-        public final BaseComponentActivity activity;
-
-        public DefaultBack(BaseComponentActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void run() {
-            activity.defaultBack();
-        }
+        dispatcherHolder.backPressedDispatcher.onBackPressed();
     }
 }

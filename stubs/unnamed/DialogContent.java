@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
 /**
  * What a dialog or bottom-sheet node needs: the action run when the user taps outside it (the
  * dismiss request) and whether it sits at the bottom as a sheet. Its children are the dialog's
- * content, shown in a rounded card over a dimmed layer laid over the whole screen.
+ * content, shown in a rounded card (scrolling when taller than the screen) over a dimmed layer laid
+ * over the whole screen.
  */
 public final class DialogContent {
     public final Object onDismissRequest;
@@ -48,11 +49,16 @@ public final class DialogContent {
         if (card instanceof LinearLayout) {
             ((LinearLayout) card).setOrientation(LinearLayout.VERTICAL);
         }
+        // The card sits in a scroll view, so a dialog taller than the screen scrolls; a sheet keeps a
+        // strip of the dimmed screen above it.
+        android.widget.ScrollView scroller = new android.widget.ScrollView(context);
+        scroller.setVerticalScrollBarEnabled(false);
+        scroller.addView(card, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 content.sheet ? Gravity.BOTTOM : Gravity.CENTER);
         int margin = Math.round((content.sheet ? 0 : 24) * density);
-        params.setMargins(margin, margin, margin, content.sheet ? 0 : margin);
-        layer.addView(card, params);
+        params.setMargins(margin, Math.round((content.sheet ? 48 : 24) * density), margin, content.sheet ? 0 : margin);
+        layer.addView(scroller, params);
         return layer;
     }
 }

@@ -1,26 +1,19 @@
-/**
- * Stand-in for AndroidX Activity's edge-to-edge implementation from API 26 (EdgeToEdgeApi26):
- * content under the bars, both bars coloured with their scrims, light icons chosen by flags.
- */
+/** Stand-in for AndroidX Activity's edge-to-edge from API 26: adds the bar scrims and the light-bar flags. */
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-/** Edge-to-edge with bar colours and light-bar flags (API 26 to 27). */
-public class InsetsApi26 extends InsetsStrategy {
+public class InsetsApi26 extends LegacyInsets {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window,
             View decorView, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         int flags = decorView.getSystemUiVisibility()
-                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-        // A light bar (not dark) needs dark icons, which is what the LIGHT flags ask for.
-        flags = statusBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        flags = navigationBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-                : flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                & ~(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        // A light bar needs dark icons: the LIGHT flags.
+        flags |= (statusBarIsDark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                | (navigationBarIsDark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         decorView.setSystemUiVisibility(flags);
         window.setStatusBarColor(statusBarStyle.scrimFor(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.scrimFor(navigationBarIsDark));

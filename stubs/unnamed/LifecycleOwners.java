@@ -1,26 +1,17 @@
-/**
- * Stand-in for AndroidX Lifecycle's view-tree lookup (ViewTreeLifecycleOwner.get): finds the
- * lifecycle owner set on a view or one of its ancestors.
- */
+/** Stand-in for AndroidX Lifecycle's ViewTreeLifecycleOwner.get. */
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import com.torrirex.bhasha.R;
-
-/** Lifecycle-owner lookup in the view tree. */
 public final class LifecycleOwners {
     private LifecycleOwners() {
     }
 
-    /**
-     * Walks from the view up through its parents and returns the first lifecycle owner tag
-     * found, or null when none of them carries one.
-     */
+    /** The lifecycle owner tag of the view or its nearest ancestor that has one, else null. */
     public static LifecycleSource findLifecycleOwner(View view) {
         while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+            Object tag = view.getTag(com.torrirex.bhasha.R.id.view_tree_lifecycle_owner);
             if (tag instanceof LifecycleSource) {
                 return (LifecycleSource) tag;
             }

@@ -1,10 +1,6 @@
-/**
- * Stand-in for AndroidX Lifecycle's LifecycleOwner: a thing with a lifecycle (the activity).
- */
+/** Stand-in for AndroidX Lifecycle's LifecycleOwner. */
 package unnamed;
 
-/** Exposes the registry that reports this owner's lifecycle events. */
 public interface LifecycleSource {
-    /** The registry holding this owner's listeners and its last event. */
     EventRegistry getLifecycle();
 }

@@ -1,11 +1,5 @@
-/**
- * Stand-in for AndroidX's NavigationEventDispatcher, the newer back-event dispatcher that
- * DispatcherHolder accepts beside OnBackPressedDispatcher. The app's back handling goes through
- * OnBackPressedDispatcher (BaseComponentActivity makes its DispatcherHolder with that one alone),
- * so nothing is dispatched through this type; it exists for DispatcherHolder's signature.
- */
+/** Stand-in for AndroidX's NavigationEventDispatcher; only DispatcherHolder's signature names it (back goes through OnBackPressedDispatcher). */
 package unnamed;
 
-/** The newer back-event dispatcher (unused by the app). */
 public final class NavigationEventDispatcher {
 }

@@ -1,7 +1,6 @@
 /**
- * Stand-in for AndroidX Navigation Compose's ComposeNavigator.Destination: a destination of the
- * graph with its route pattern (e.g. "lookup/{query}"), its declared arguments and its composable
- * content. It matches concrete routes against the pattern and extracts the path arguments.
+ * Stand-in for AndroidX Navigation Compose's ComposeNavigator.Destination: a route pattern such
+ * as "lookup/{query}" (each placeholder one path segment), its declared arguments and content.
  */
 package unnamed;
 
@@ -14,79 +13,49 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** A composable destination of the navigation graph. */
 public final class ScreenDestination {
-    /** The navigator that shows this destination. */
-    public final ScreenNavigator navigator;
-    /** The route pattern with {name} placeholders, each standing for one path segment. */
-    public final String route;
-    /** The content, called with (scope, entry, composer, changed). */
+    /** The content, called as vb0 with (scope, entry, composer, changed). */
     public final ComposableContent content;
-    /** Declared arguments by name. */
     public final LinkedHashMap arguments;
-    /** The placeholder names in the order they appear in the route. */
-    public final ArrayList placeholderNames = new ArrayList();
-    /** The route pattern as a regex: literal text, each placeholder one segment. */
+    /** Placeholder names in route order. */
+    public final ArrayList names = new ArrayList();
+    /** The route as a regex: literal text quoted, each placeholder "([^/]+)". */
     public final Pattern pattern;
 
-    public ScreenDestination(ScreenNavigator navigator, String route, ComposableContent content,
-            LinkedHashMap arguments) {
-        this.navigator = navigator;
-        this.route = route;
+    public ScreenDestination(String route, ComposableContent content, LinkedHashMap arguments) {
         this.content = content;
         this.arguments = arguments;
-        this.pattern = compile(route, placeholderNames);
-    }
-
-    /**
-     * Turns "lookup/{query}" into "\Qlookup/\E([^/]+)" and records "query"; text outside the
-     * braces is matched literally.
-     */
-    static Pattern compile(String route, ArrayList names) {
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}/]+)\\}").matcher(route);
         int last = 0;
         while (placeholder.find()) {
-            if (placeholder.start() > last) {
-                regex.append(Pattern.quote(route.substring(last, placeholder.start())));
-            }
-            regex.append("([^/]+)");
+            regex.append(Pattern.quote(route.substring(last, placeholder.start()))).append("([^/]+)");
             names.add(placeholder.group(1));
             last = placeholder.end();
         }
-        if (last < route.length()) {
-            regex.append(Pattern.quote(route.substring(last)));
-        }
-        return Pattern.compile(regex.toString());
+        pattern = Pattern.compile(regex.append(Pattern.quote(route.substring(last))).toString());
     }
 
     /**
-     * Matches a concrete route (e.g. "lookup/a%20b") against the pattern. Returns the arguments
-     * (path values decoded, declared defaults for absent ones; null when the destination has
-     * none), or MISMATCH when the route is not this destination's.
+     * The arguments of a concrete route (declared defaults, then the URI-decoded path values), or
+     * null when the route is not this destination's.
      */
-    public Object match(String concreteRoute) {
-        Matcher matcher = pattern.matcher(concreteRoute);
+    public Bundle match(String route) {
+        Matcher matcher = pattern.matcher(route);
         if (!matcher.matches()) {
-            return MISMATCH;
-        }
-        if (placeholderNames.isEmpty() && arguments.isEmpty()) {
             return null;
         }
         Bundle bundle = new Bundle();
-        for (Object entry : arguments.entrySet()) {
-            Map.Entry declared = (Map.Entry) entry;
-            String defaultValue = ((ArgumentSpec) declared.getValue()).defaultValue;
+        for (Object declared : arguments.entrySet()) {
+            Map.Entry entry = (Map.Entry) declared;
+            String defaultValue = ((ArgumentSpec) entry.getValue()).defaultValue;
             if (defaultValue != null) {
-                bundle.putString((String) declared.getKey(), defaultValue);
+                bundle.putString((String) entry.getKey(), defaultValue);
             }
         }
-        for (int i = 0; i < placeholderNames.size(); i++) {
-            bundle.putString((String) placeholderNames.get(i), Uri.decode(matcher.group(i + 1)));
+        for (int i = 0; i < names.size(); i++) {
+            bundle.putString((String) names.get(i), Uri.decode(matcher.group(i + 1)));
         }
         return bundle;
     }
-
-    /** Marker returned by match for a route of another destination. */
-    public static final Object MISMATCH = new Object();
 }

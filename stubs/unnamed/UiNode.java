@@ -438,6 +438,9 @@ public class UiNode {
         boolean fits = vertical ? outer instanceof ScrollView : outer instanceof HorizontalScrollView;
         if (!fits) {
             ViewGroup scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            // Compose draws no scroll bars.
+            scroller.setVerticalScrollBarEnabled(false);
+            scroller.setHorizontalScrollBarEnabled(false);
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }

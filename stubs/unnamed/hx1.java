@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for the library's drag/animation status of a sheet (obfuscated name kept): moving, or
- * settled at an anchor.
- */
+/** Stand-in for the library's sheet drag status: moving or settled. */
 public enum hx1 {
     Animating,
     Settled

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Work MainActivity runs on a plain thread at start; kind 4 is the article fetch
- * (ArticleStore.fetch with the activity's context).
- */
+/** Start-up work MainActivity runs on a thread; kind 4 is the article fetch. */
 public final class BackgroundTask implements Runnable {
     public final int kind;
     public final Object target;
@@ -18,7 +15,7 @@ public final class BackgroundTask implements Runnable {
     @Override
     public void run() {
         if (kind == 4) {
-            ArticleStore.fetch(((Context) target).getApplicationContext());
+            ArticleStore.fetch((Context) target);
         }
     }
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The outcome of reading the bundled words.json: the loaded word list (the very list held by
- * {@link WordIndex#entries}, not a copy) and, when the file was missing or unreadable, the
- * localized reason to show instead of the list.
- */
+/** The words.json outcome: the loaded list (WordIndex.entries itself) and the load error text, or null. */
 public final class DictionaryData {
     public final List entries;
-    /** Null when the list loaded; otherwise loadErrorMissing or loadErrorDictionary text. */
     public final String error;
 
     public DictionaryData(List entries, String error) {

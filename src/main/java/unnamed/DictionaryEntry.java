@@ -4,15 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A word as the lookup service describes it, and as "Your lookups" keeps it: the word asked,
- * its English meaning, its Hindi and Telugu forms with romanizations and origin codes, the
- * relation between them, the story, the service's confidence, and whether to keep it in the
- * user's lookups (flagged). A not-found answer carries only word and message.
+ * A word as the lookup service describes it and "Your lookups" keeps it (the service's JSON keys
+ * are the field names); flagged marks an answer to keep, message explains a not-found answer.
  */
 public final class DictionaryEntry {
+    public final JSONObject json;
     public final String word;
     public final String meaning;
-    /** English rendering of the word when it is not itself English (may be null). */
     public final String translation;
     public final String hindi;
     public final String hindiRomanized;
@@ -20,43 +18,32 @@ public final class DictionaryEntry {
     public final String telugu;
     public final String teluguRomanized;
     public final String teluguOrigin;
-    /** One of SongScreens.LANGUAGE_CATEGORIES. */
     public final String relation;
     public final String story;
-    /** "high", "medium" or "low"; low shows lowConfidenceWord. */
     public final String confidence;
-    /** True when the service marks the answer as one to keep in "Your lookups". */
     public final Boolean flagged;
-    /** The service's explanation when the word was not found. */
     public final String message;
 
-    public DictionaryEntry(String word, String meaning, String translation, String hindi, String hindiRomanized,
-            String hindiOrigin, String telugu, String teluguRomanized, String teluguOrigin, String relation,
-            String story, String confidence, Boolean flagged, String message) {
-        this.word = word;
-        this.meaning = meaning;
-        this.translation = translation;
-        this.hindi = hindi;
-        this.hindiRomanized = hindiRomanized;
-        this.hindiOrigin = hindiOrigin;
-        this.telugu = telugu;
-        this.teluguRomanized = teluguRomanized;
-        this.teluguOrigin = teluguOrigin;
-        this.relation = relation;
-        this.story = story;
-        this.confidence = confidence;
-        this.flagged = flagged;
-        this.message = message;
+    /** Reads one entry object; absent or null keys give null. */
+    public DictionaryEntry(JSONObject json) throws JSONException {
+        this.json = json;
+        this.word = text(json, "word");
+        this.meaning = text(json, "meaning");
+        this.translation = text(json, "translation");
+        this.hindi = text(json, "hindi");
+        this.hindiRomanized = text(json, "hindiRomanized");
+        this.hindiOrigin = text(json, "hindiOrigin");
+        this.telugu = text(json, "telugu");
+        this.teluguRomanized = text(json, "teluguRomanized");
+        this.teluguOrigin = text(json, "teluguOrigin");
+        this.relation = text(json, "relation");
+        this.story = text(json, "story");
+        this.confidence = text(json, "confidence");
+        this.flagged = json.isNull("flagged") ? null : json.getBoolean("flagged");
+        this.message = text(json, "message");
     }
 
-    /** The entry in the service's JSON shape, which EntryParser reads back (used for saving). */
-    public JSONObject toJson() throws JSONException {
-        JSONObject o = new JSONObject();
-        o.put("word", word).put("meaning", meaning).put("translation", translation);
-        o.put("hindi", hindi).put("hindiRomanized", hindiRomanized).put("hindiOrigin", hindiOrigin);
-        o.put("telugu", telugu).put("teluguRomanized", teluguRomanized).put("teluguOrigin", teluguOrigin);
-        o.put("relation", relation).put("story", story).put("confidence", confidence);
-        o.put("flagged", flagged).put("message", message);
-        return o;
+    static String text(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
     }
 }

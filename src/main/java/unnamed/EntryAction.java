@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Something to do with a looked-up entry on the main thread: kind 1 keeps it in "Your lookups",
- * kind 0 removes it from there.
- */
+/** An action on a looked-up entry: kind 1 keeps it in "Your lookups", kind 0 removes it. */
 public final class EntryAction implements Runnable {
     public final DictionaryEntry entry;
     public final int kind;

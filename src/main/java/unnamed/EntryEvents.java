@@ -3,14 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Hands entry actions found off the main thread (a lookup runs on a worker) to the main looper,
- * where the stores and the screens live.
- */
+/** Runs entry actions from the lookup's worker thread on the main looper, where the stores live. */
 public final class EntryEvents {
-    private EntryEvents() {
-    }
-
     public static void post(Runnable action) {
         new Handler(Looper.getMainLooper()).post(action);
     }

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The readable name the word and song indexes use for the app's observable list (Compose's
- * snapshot state list). It names the same thing as {@link RecordList}, which implements it, so
- * one list object serves every caller whichever name it uses.
- */
+/** The indexes' name for the observable list; RecordList implements it. */
 public interface EntryList extends List {
 }

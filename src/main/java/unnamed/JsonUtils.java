@@ -4,13 +4,7 @@ import org.json.JSONObject;
 
 /** Reading of the tutor service's JSON. */
 public final class JsonUtils {
-    private JsonUtils() {
-    }
-
-    /**
-     * The service's "reply" object ({replyLatin, replyScript, correction}) as an assistant chat
-     * message; it is the shape the saved chat uses for assistant turns.
-     */
+    /** The "reply" object, the saved chat's assistant shape, as an assistant message. */
     public static ChatMessage parseReply(JSONObject reply) {
         return AppUtils.messageFromJson(reply);
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * Lookups over {@link LanguageOrigin} (Kotlin's companion object of that enum).
- */
+/** LanguageOrigin's companion: lookup by origin code. */
 public final class LanguageOriginCompanion {
-    private LanguageOriginCompanion() {
-    }
-
-    /** The origin with this code, or null for a null or unknown code. */
+    /** The origin with this code, or null. */
     public static LanguageOrigin fromCode(String code) {
         for (LanguageOrigin origin : LanguageOrigin.values()) {
             if (origin.code.equals(code)) {

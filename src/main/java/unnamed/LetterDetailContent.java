@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.speech.tts.TextToSpeech;
-
 /**
- * A letter's detail page body (LetterScreens.LetterDetail's content, called with (composer,
- * changed)): the Devanagari and the Telugu letter side by side, each with "Hear pronunciation"
- * when its speech engine is ready (else "Pronunciation isn't available right now."), then the
- * romanization and IPA, the letter's group, its note, and for a letter without a partner the kesar
- * dot with the mismatch explanation.
+ * Body of a letter's page (LetterScreens.LetterDetail; called with composer and changed): both
+ * letters with "Hear pronunciation" (or the unavailable text when the engine isn't ready), the
+ * romanization, IPA, group and note, and for a letter without a partner the mismatch explanation.
  */
 public final class LetterDetailContent implements Function2 {
     public final LetterItem letter;
@@ -30,12 +26,12 @@ public final class LetterDetailContent implements Function2 {
             h22.b(letter.roman, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0,
                     styles.heading, composer, 0, 0, 0);
             TextComposables.Text(letter.ipa, null, AppColors.textSecondary(), 0F, styles.accent, composer);
-            String group = letter.kind == LetterKind.VOWEL ? "vowelsHeader"
-                    : letter.kind == LetterKind.CONSONANT ? "consonantsHeader" : "marksHeader";
+            String group = letter.kind == LetterKind.VOWEL ? "vowelsHeader" : letter.kind == LetterKind.CONSONANT ? "consonantsHeader" : "marksHeader";
             TextComposables.Text(Strings.get(group), null, AppColors.textSecondary(), 0F, styles.small, composer);
             TextComposables.Text(letter.note, null, AppColors.textPrimary(), 0F, null, composer);
-            if (ScriptsScreens.isMismatch(letter)) {
-                composer.startReplaceGroup(-2086214001);
+            boolean mismatch = ScriptsScreens.isMismatch(letter);
+            composer.startReplaceGroup(mismatch ? -2086214001 : -2086214002);
+            if (mismatch) {
                 UiControls.row(composer, SizeModifier.fillWidth(), 8F, j3.o);
                 TextComposables.Text("●", null, ScriptsScreens.KESAR, 14F, null, composer);
                 UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 4F, null);
@@ -43,48 +39,36 @@ public final class LetterDetailContent implements Function2 {
                 TextComposables.Text(Strings.get("mismatchNote"), null, AppColors.textSecondary(), 0F, styles.small, composer);
                 UiControls.end(composer);
                 UiControls.end(composer);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-2086214002);
-                composer.endReplaceGroup();
             }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /**
-     * One script's column: its name, the letter large (or "No letter"), and the pronunciation
-     * button or the unavailable text. The engine is looked up at composition.
-     */
+    /** One script's column: its name, the letter (or "No letter"), and the speak button or the unavailable text. */
     private static void Side(String glyph, String language, String label, long color, TextStyles styles, Composer composer) {
         composer.startReplaceGroup(language.hashCode());
         UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 6F, j3.s);
         TextComposables.Text(label, null, AppColors.textSecondary(), 0F, styles.small, composer);
         ScriptsScreens.Glyph(glyph, language, color, 56F, styles, composer);
-        if (glyph == null) {
-            composer.startReplaceGroup(-2086214101);
-            composer.endReplaceGroup();
-        } else {
-            TextToSpeech engine = SpeechHolder.engineFor(language);
-            if (engine != null) {
-                composer.startReplaceGroup(-2086214102);
-                boolean invalid = composer.changed(glyph);
-                Object onSpeak = composer.rememberedValue();
-                if (invalid || onSpeak == ComposerMarkers.Empty) {
-                    onSpeak = new LetterSpeakAction(language, glyph);
-                    composer.updateRememberedValue(onSpeak);
-                }
-                UiControls.textButton(composer, null, Strings.get("hearPronunciation"), onSpeak);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-2086214103);
-                h22.b(Strings.get("pronunciationUnavailable"), null, AppColors.mutedColor(), 0L, null, null, 0L, new zy1(3), 0L,
-                        0, true, 0, 0, styles.small, composer, 0, 0, 0);
-                composer.endReplaceGroup();
+        // The engine is looked up at composition: 0 no letter, 1 speak button, 2 unavailable.
+        int shown = glyph == null ? 0 : SpeechHolder.engineFor(language) != null ? 1 : 2;
+        composer.startReplaceGroup(shown);
+        if (shown == 1) {
+            boolean invalid = composer.changed(glyph);
+            Object onSpeak = composer.rememberedValue();
+            if (invalid || onSpeak == ComposerMarkers.Empty) {
+                onSpeak = new ScriptsAction(ScriptsAction.SPEAK, glyph, language);
+                composer.updateRememberedValue(onSpeak);
             }
+            UiControls.textButton(composer, null, Strings.get("hearPronunciation"), onSpeak);
+        } else if (shown == 2) {
+            h22.b(Strings.get("pronunciationUnavailable"), null, AppColors.mutedColor(), 0L, null, null, 0L, new zy1(3), 0L, 0, true,
+                    0, 0, styles.small, composer, 0, 0, 0);
         }
+        composer.endReplaceGroup();
         UiControls.end(composer);
         composer.endReplaceGroup();
     }

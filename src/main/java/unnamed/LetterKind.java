@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Group a chart letter belongs to: an independent vowel, a consonant, or one of the two marks
- * (nasal dot and visarga) that sit between them.
- */
+/** A chart letter's group: vowel, consonant, or one of the two marks between them. */
 public enum LetterKind {
     VOWEL,
     CONSONANT,

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-/**
- * Name the letter drill uses for the per-letter stats of the learning script: letter id to
- * {@link LetterStats}. The one implementation is {@link ObservableMap}.
- */
+/** The drill's name for the per-letter stats map; ObservableMap implements it. */
 public interface LetterStatsTable extends Map {
 }

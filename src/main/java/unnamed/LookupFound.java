@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A word the lookup service found, with its entry. */
+/** A word the lookup service found. */
 public final class LookupFound extends LookupResult {
     public final DictionaryEntry entry;
 

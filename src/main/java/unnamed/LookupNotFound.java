@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lookup service answered but had no such word; message is its explanation. */
+/** The lookup service's answer that it has no such word. */
 public final class LookupNotFound extends LookupResult {
     public final String message;
 

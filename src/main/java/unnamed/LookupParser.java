@@ -2,14 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Reads the saved bhasha-lookups.json: a JSON array of entries in the service's shape, as
- * LookupStore.save writes it, so it is EntryParser's format.
- */
+/** Reads bhasha-lookups.json, which LookupStore writes in EntryParser's shape. */
 public final class LookupParser {
-    private LookupParser() {
-    }
-
     public static List parse(String json) throws Exception {
         return EntryParser.parse(json);
     }

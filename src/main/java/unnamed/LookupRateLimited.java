@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The lookup service refused with 429: today's limit is reached (text lookupRateLimited). */
+/** The lookup service answered 429: today's limit is reached. */
 public final class LookupRateLimited extends LookupResult {
     public static final LookupRateLimited INSTANCE = new LookupRateLimited();
-
-    private LookupRateLimited() {
-    }
 }

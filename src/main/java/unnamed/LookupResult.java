@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Outcome of a call to the word lookup or the song breakdown service, as the screens show it:
- * found (LookupFound, SongFound), not found (LookupNotFound), rate limited (LookupRateLimited) or
- * an error with its text (LookupError, SongError).
- */
+/** Outcome of a word lookup or song breakdown call. */
 public abstract class LookupResult {
 }

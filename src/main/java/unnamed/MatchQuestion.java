@@ -2,15 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A letter question of the script practice (drill and mirror-match modes), as QuizPageContent
- * reads it: the letter asked (prompt), the letters offered (LetterItem, the answer among them)
- * and where the answer is. The deck builder's LetterRound is this same question under its own
- * name (it extends this class), so AppUtils.buildCardDeck's rounds go to the page as they are.
- */
+/** A letter question (drill, mirror match) as QuizPageContent reads it: the letter, the LetterItems offered, the right one's position. LetterRound is the same round (it extends this). */
 public class MatchQuestion {
     public final LetterItem prompt;
-    /** LetterItem options, shuffled. */
     public final List options;
     public final int correctIndex;
 

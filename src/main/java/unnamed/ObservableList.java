@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Name the practice store uses for the observable list (the celebrated levels of a script). It
- * is a {@link RecordList}, so it observes and notifies the same way.
- */
+/** The practice store's name for the observable list (celebrated levels). */
 public class ObservableList extends RecordList {
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Progress of the script-practice bar (QuizPageContent, kind 1): the share of the round reached,
- * counting the question on screen; the index is read when the bar draws, so it follows the state.
- */
+/** The practice page's progress (kind 1): (index + 1) / count as a Float, the index read when drawn. */
 public final class ProgressFraction implements ContentPadding {
     public final int questionCount;
     public final IndexState questionIndex;
@@ -15,9 +12,8 @@ public final class ProgressFraction implements ContentPadding {
         this.kind = kind;
     }
 
-    /** The fraction (a Float between 0 and 1); an empty round counts as one question. */
     @Override
     public Object invoke() {
-        return Float.valueOf((this.questionIndex.getIntValue() + 1) / (float) Math.max(1, this.questionCount));
+        return Float.valueOf((questionIndex.getIntValue() + 1) / (float) Math.max(1, questionCount));
     }
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * One word-quiz question: the word asked about, its category, the prompt text, the option texts
- * (String), the position of the right one, the script shown (SCRIPT questions only, else null) and
- * the answer line quoted when the pick is right (QuizComposables.FeedbackPanel). Built by
- * QuizComposables' builders and rebuilt from the stored text by QuizScreen.
- */
+/** A word-quiz question: word, category, prompt, option texts, right option, script shown (SCRIPT only) and the answer line. */
 public final class Question {
     public final WordEntry word;
     public final QuestionCategory category;

@@ -3,22 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A read-a-word question of the script practice, as QuizPageContent reads it: the word to read
- * (prompt), the readings offered (String, the answer among them) and where the answer is.
- * AppUtils.buildChoiceSets' ChoiceRound is this same question under its own name (it extends this
- * class), so the built rounds go to the page as they are.
- */
+/** A read-a-word question as QuizPageContent reads it: the word, the readings offered, the right one's position. ChoiceRound is the same round (it extends this). */
 public class ReadQuestion {
     public final ReadPrompt prompt;
-    /** Option texts, shuffled. */
     public final ArrayList options;
     public final int correctIndex;
 
     public ReadQuestion(ReadPrompt prompt, List options, int correctIndex) {
         this.prompt = prompt;
-        // The builder hands in its mutable list; it is kept as it is when it already is one.
-        this.options = options instanceof ArrayList ? (ArrayList) options : new ArrayList(options);
+        this.options = (ArrayList) options;
         this.correctIndex = correctIndex;
     }
 }

@@ -3,42 +3,31 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.ListIterator;
-import java.util.RandomAccess;
 
 /**
- * The app's observable list (it plays the part of Compose's snapshot state list): the saved
- * lookups, the tutor chat, the word and song indexes and the practice milestones live in one.
- * Every read registers a read of the list's version state and every change bumps it, so a screen
- * that showed the list is composed again when the list changes. EntryList and ObservableList are
- * other names for it.
+ * The app's observable list (Compose's snapshot state list): reads read a version state, changes
+ * bump it, so screens showing the list recompose. EntryList and ObservableList name it too.
  */
-public class RecordList extends AbstractList implements EntryList, RandomAccess {
-    /** The elements, in order. */
+public class RecordList extends AbstractList implements EntryList {
     public final ArrayList items = new ArrayList();
-    /** Change counter held in a state, read by every read and raised by every write. */
-    public final MutableValue version = StateFactory.newState(Integer.valueOf(0));
-
-    /** Registers a read of the list with the state system. */
-    public final void readState() {
-        version.getValue();
-    }
+    public final MutableValue version = StateFactory.newState(0);
 
     /** Tells observers the list changed. */
     public final void changed() {
-        modCount++;
-        version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     @Override
     public Object get(int index) {
-        readState();
+        version.getValue();
         return items.get(index);
     }
 
     @Override
     public int size() {
-        readState();
+        version.getValue();
         return items.size();
     }
 
@@ -62,35 +51,17 @@ public class RecordList extends AbstractList implements EntryList, RandomAccess 
         return old;
     }
 
-    /** Adds all elements with one change notice. */
     @Override
     public boolean addAll(Collection elements) {
-        boolean added = items.addAll(elements);
-        if (added) {
-            changed();
-        }
-        return added;
-    }
-
-    /** Empties the list with one change notice. */
-    @Override
-    public void clear() {
-        if (!items.isEmpty()) {
-            items.clear();
-            changed();
-        }
-    }
-
-    /** Replaces the whole content with one change notice. */
-    public final void replaceAll(Collection elements) {
-        items.clear();
         items.addAll(elements);
         changed();
+        return !elements.isEmpty();
     }
 
     @Override
-    public ListIterator listIterator() {
-        return new EntryListIterator(this, 0);
+    public void clear() {
+        items.clear();
+        changed();
     }
 
     @Override
@@ -99,7 +70,12 @@ public class RecordList extends AbstractList implements EntryList, RandomAccess 
     }
 
     @Override
-    public java.util.Iterator iterator() {
-        return new EntryListIterator(this, 0);
+    public ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return listIterator(0);
     }
 }

@@ -4,15 +4,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/**
- * Background body that writes a store's JSON text to its file (practice stats, lookups, tutor
- * chat, articles), launched on the background scope so the UI thread never waits on the disk.
- * A failed write is dropped: the store in memory stays as it is.
- */
+/** Background body that writes a store's JSON text to its file; a failed write is dropped. */
 public final class SaveFileTask extends SuspendLambda {
     public final File file;
     public final String text;
-    /** Which body this is; only 0 (write the file) exists. */
     public final int kind;
 
     public SaveFileTask(File file, String text, tu continuation, int kind) {
@@ -29,11 +24,10 @@ public final class SaveFileTask extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
         try {
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            // Best effort, as the callers document.
+            // Best effort.
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A word's Devanagari form as the practice rounds and the word-of-the-day notification show it:
- * the reading (label) and the written word (text).
- */
+/** A word's Devanagari form for the practice rounds and the notification: written form (label) and reading (text). */
 public final class ScriptForm {
     public final String label;
     public final String text;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The script a word-quiz "how do you read this" question shows: the Hindi (Devanagari) or the
- * Telugu form. The names are saved with a quiz in progress (QuizComposables.serializeQuestions).
- */
+/** The script a word-quiz SCRIPT question shows; the names are saved with the questions. */
 public enum ScriptType {
     HINDI,
     TELUGU

@@ -1,28 +1,15 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 
-/**
- * The song breakdowns found so far, by the normalized title|artist query that found them, so a
- * repeated query needs no network call. Putting a song here also lists it in SongIndex.entries
- * (once), so the index and the cache never disagree about which songs are known.
- */
+/** Song breakdowns by the query key that found them; putting one also lists the song in SongIndex. */
 public final class SongCache {
-    private SongCache() {
-    }
-
-    /** Query key to SongBreakdown. */
-    public static final LinkedHashMap entries = new LinkedHashMap() {
+    public static final HashMap entries = new HashMap() {
         @Override
         public Object put(Object key, Object song) {
-            Object old = super.put(key, song);
-            if (old != null) {
-                SongIndex.entries.remove(old);
-            }
-            if (!SongIndex.entries.contains(song)) {
-                SongIndex.entries.add(song);
-            }
-            return old;
+            SongIndex.entries.remove(super.get(key));
+            SongIndex.entries.add(song);
+            return super.put(key, song);
         }
     };
 }

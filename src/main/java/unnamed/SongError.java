@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A song breakdown that failed, with the text to show (the server's error or one of the song* strings). */
+/** A failed song breakdown, with the text to show. */
 public final class SongError extends LookupResult {
     public final String message;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The song breakdown service's answer for a song. */
+/** The song service's breakdown of a song. */
 public final class SongFound extends LookupResult {
     public final SongBreakdown song;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Direct links for a song from the link service (Spotify, YouTube) and the iTunes search (Apple
- * Music). An empty string means none was found; the screen then links to a search instead.
- */
+/** Direct song links (Spotify, YouTube, Apple Music); "" when none was found. */
 public final class SongLinks {
     public final String spotifyUrl;
     public final String youtubeUrl;

@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * The song screen's effect that fills its link chips: runs the link lookup (SongLookupJob kind 0:
- * link service plus iTunes search) on a background thread and stores the SongLinks in the
- * screen's links state, back on the main thread.
- */
+/** The song screen's effect: the link lookup (SongLookupJob 0) on IO, then its SongLinks into the links state. */
 public final class SongLinksFetcher extends SuspendLambda {
     public final SongBreakdown song;
     public final ValueState links;
-    /** Lambda id from the build (23); there is one body. */
     public final int id;
-    /** Where the body is: 0 before the lookup, 1 once it has been started. */
     public int label;
 
     public SongLinksFetcher(SongBreakdown song, ValueState links, tu continuation, int id) {
@@ -27,18 +21,15 @@ public final class SongLinksFetcher extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object found = result;
         if (label == 0) {
-            ResultUtils.throwOnFailure(result);
             label = 1;
-            found = SuspendHelpers.withContext(DispatchersCommon.IO,
-                    new SongLookupJob(song.title, song.artist, null, 0), this);
-            if (found == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return found;
+            result = SuspendHelpers.withContext(DispatchersCommon.IO, new SongLookupJob(song.title, song.artist, null, 0), this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
         }
-        ResultUtils.throwOnFailure(found);
-        links.setValue(found);
+        ResultUtils.throwOnFailure(result);
+        links.setValue(result);
         return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,16 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * Reads the song breakdown service's "song" object into a SongBreakdown. Every text field is
- * optional and reads as "" (SongBreakdown needs them non-null); "found" defaults to true;
- * "vocabulary" is an array of {word, romanized, meaning, note, tag, usage, hindi, telugu}. The
- * queryKey is the normalized title|artist of the song, as the caches key it.
- */
+/** Reads the song service's "song" object; absent texts read "", "found" defaults to true. */
 public final class SongParser {
-    private SongParser() {
-    }
-
     public static SongBreakdown parse(JSONObject o) throws Exception {
         ArrayList vocabulary = new ArrayList();
         JSONArray words = o.optJSONArray("vocabulary");
-        if (words != null) {
-            for (int i = 0; i < words.length(); i++) {
-                JSONObject w = words.getJSONObject(i);
-                vocabulary.add(new WordEntry2(w.optString("word"), w.optString("romanized"), w.optString("meaning"),
-                        w.optString("note"), w.optString("tag"), w.optString("usage"), w.optString("hindi"),
-                        w.optString("telugu")));
-            }
+        for (int i = 0; words != null && i < words.length(); i++) {
+            JSONObject w = words.getJSONObject(i);
+            vocabulary.add(new WordEntry2(w.optString("word"), w.optString("romanized"), w.optString("meaning"),
+                    w.optString("note"), w.optString("tag"), w.optString("usage"), w.optString("hindi"),
+                    w.optString("telugu")));
         }
         String title = o.optString("title");
         String artist = o.optString("artist");

@@ -1,13 +1,9 @@
 package unnamed;
 
-/**
- * The Telugu side of a curated word: the Telugu spelling, its plain romanization, a pronunciation
- * guide and the code of the layer it came from.
- */
+/** The Telugu side of a curated word: Telugu script, romanization, pronunciation guide, origin code. */
 public final class TeluguEntry {
     public final String script;
     public final String romanized;
-    /** How to say it, shown under the Telugu form. */
     public final String pronunciation;
     public final String originCode;
 

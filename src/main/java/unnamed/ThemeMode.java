@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The theme's reading of the appearance setting: ordinal 0 follows the system, 1 is light, 2 is
- * dark. {@link Appearance} is the one implementation, so ThemeSettings.mode and
- * AppearanceStore.state hold the same value.
- */
+/** The theme's reading of the appearance: ordinal 0 system, 1 light, 2 dark; Appearance implements it. */
 public interface ThemeMode {
     int ordinal();
 }

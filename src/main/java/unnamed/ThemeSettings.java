@@ -1,12 +1,6 @@
 package unnamed;
 
-/**
- * The theme's name for the appearance state: {@link #mode} is AppearanceStore.state itself (not a
- * copy), holding an Appearance, which is a ThemeMode.
- */
+/** The theme's name for the appearance state: AppearanceStore.state itself. */
 public final class ThemeSettings {
-    private ThemeSettings() {
-    }
-
     public static final MutableValue mode = AppearanceStore.state;
 }

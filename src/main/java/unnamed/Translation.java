@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The Hindi side of a curated word: the Devanagari spelling, its romanization and the code of the
- * layer it came from (see {@link LanguageOrigin}).
- */
+/** The Hindi side of a curated word: Devanagari, romanization, origin code. */
 public final class Translation {
     public final String script;
     public final String romanized;

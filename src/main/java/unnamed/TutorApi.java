@@ -2,8 +2,5 @@ package unnamed;
 
 /** Holder of the tutor service's configuration. */
 public final class TutorApi {
-    private TutorApi() {
-    }
-
     public static final TutorApiConfig config = new TutorApiConfig("https://tutor-api.example", "/tutor");
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Where the tutor service lives: its base URL and path as the code names them
- * (https://tutor-api.example + /tutor). The call goes through ServiceUrls, so the
- * bhasha.serviceBase setting redirects it like every other service.
- */
+/** The tutor service's base URL and path as the code names them. */
 public final class TutorApiConfig {
     public final String baseUrl;
     public final String path;

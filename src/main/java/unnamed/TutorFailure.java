@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed tutor call: the LocalizedStrings key of its text (tutorRateLimited, tutorOffline, tutorError). */
+/** A failed tutor call: the key of its text (tutorRateLimited, tutorOffline, tutorError). */
 public final class TutorFailure extends TutorResult {
     public final String messageKey;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Outcome of one call to the tutor service: a reply (TutorSuccess) or the key of the text to show (TutorFailure). */
+/** Outcome of one tutor call. */
 public abstract class TutorResult {
 }

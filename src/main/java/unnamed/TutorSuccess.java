@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tutor's reply, as an assistant chat message. */
+/** The tutor's reply as an assistant message. */
 public final class TutorSuccess extends TutorResult {
     public final ChatMessage message;
 

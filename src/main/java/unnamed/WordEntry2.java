@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * One vocabulary row of a song breakdown: the word as sung, its romanization and meaning, a note,
- * its layer tag (one of SongScreens.LANGUAGE_CATEGORIES, or another tag that is not shown), how it
- * is used, and its Hindi and Telugu counterparts ("" when none).
- */
+/** One vocabulary row of a song breakdown; tag is its layer, hindi/telugu its counterparts ("" when none). */
 public final class WordEntry2 {
     public final String word;
     public final String romanized;
@@ -25,21 +21,5 @@ public final class WordEntry2 {
         this.usage = usage;
         this.hindi = hindi;
         this.telugu = telugu;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof WordEntry2)) {
-            return false;
-        }
-        WordEntry2 o = (WordEntry2) other;
-        return word.equals(o.word) && romanized.equals(o.romanized) && meaning.equals(o.meaning)
-                && note.equals(o.note) && tag.equals(o.tag) && usage.equals(o.usage) && hindi.equals(o.hindi)
-                && telugu.equals(o.telugu);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(word, romanized, meaning, note, tag, usage, hindi, telugu);
     }
 }

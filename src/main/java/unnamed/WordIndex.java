@@ -1,14 +1,6 @@
 package unnamed;
 
-/**
- * Holds the curated word list, the one state behind every name the screens use for it
- * (WordStore.words, WordCatalog.all, WordRepository.getWords, AppUtils.dictionary.entries).
- * WordStore fills it from words.json.
- */
+/** The curated word list: the one state behind WordStore.words, WordCatalog.all and WordRepository.getWords. */
 public final class WordIndex {
-    private WordIndex() {
-    }
-
-    /** The curated words, in file order. */
     public static final RecordList entries = new RecordList();
 }

@@ -32,9 +32,6 @@ public final class WordLookupScreens {
         return Coroutines.launch(scope, context, start, block, defaultsMask);
     }
 
-    /** Route pattern of a word's full entry; the word is its one path argument. */
-    public static final String WORD_ROUTE = "word/{id}";
-
     /** Opens the word's full entry: route "word/" with the word URI-encoded as one segment. */
     public static void navigateToWord(Navigator navigator, String word) {
         Navigator.navigate(navigator, "word/" + Uri.encode(word));
@@ -109,7 +106,7 @@ public final class WordLookupScreens {
         composer.startReplaceGroup(-705948561);
         TextStyles styles = (TextStyles) composer.consume(ThemeLocals.LocalTextStyles);
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        if (!TextNormalizer.isBlank(meaning)) {
+        if (!isBlank(meaning)) {
             composer.startReplaceGroup(-705948001);
             TextComposables.Text(meaning, null, ColorTokens.primaryText(), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.accent, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -128,7 +125,7 @@ public final class WordLookupScreens {
             composer.startReplaceGroup(-705945004);
             composer.endReplaceGroup();
         }
-        if (!TextNormalizer.isBlank(story)) {
+        if (!isBlank(story)) {
             composer.startReplaceGroup(-705944005);
             Paddings.Label(0, 0, ColorTokens.accent(), composer, Strings.get("theStory"));
             TextComposables.Text(story, null, ColorTokens.primaryText(), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.body(), composer, 0, 0, 0);
@@ -167,7 +164,7 @@ public final class WordLookupScreens {
      */
     static void scriptSide(String labelKey, String script, String romanized, String pronunciation, String originCode,
                            String language, long color, Composer composer) {
-        if (TextNormalizer.isBlank(script)) {
+        if (isBlank(script)) {
             composer.startReplaceGroup(1287409112);
             composer.endReplaceGroup();
             return;
@@ -178,7 +175,7 @@ public final class WordLookupScreens {
         UiControls.card(composer, null, null);
         Paddings.Label(0, 0, color, composer, Strings.get(labelKey));
         TextComposables.AnnotatedText(Paddings.languageSpan(script, language), null, color, Factories.sp(32), null, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 24576, 0, 0);
-        if (!TextNormalizer.isBlank(romanized)) {
+        if (!isBlank(romanized)) {
             composer.startReplaceGroup(1287411114);
             TextComposables.Text(romanized, null, ColorTokens.secondaryText(), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.body(), composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -186,7 +183,7 @@ public final class WordLookupScreens {
             composer.startReplaceGroup(1287412115);
             composer.endReplaceGroup();
         }
-        if (!TextNormalizer.isBlank(pronunciation)) {
+        if (!isBlank(pronunciation)) {
             composer.startReplaceGroup(1287413116);
             TextComposables.Text(pronunciation, null, ColorTokens.subtle(), 0L, new FontStyle(1), null, 0L, null, 0L, 0, true, 0, 0, styles.caption, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -194,7 +191,7 @@ public final class WordLookupScreens {
             composer.startReplaceGroup(1287414117);
             composer.endReplaceGroup();
         }
-        if (!TextNormalizer.isBlank(originCode)) {
+        if (!isBlank(originCode)) {
             composer.startReplaceGroup(1287415118);
             UiControls.row(composer, null, 6F, Layouts.verticalCenterAlignment);
             WordsScreens.layerDot(originCode, composer);
@@ -275,6 +272,11 @@ public final class WordLookupScreens {
         }
     }
 
+    /** Whether text is missing or only whitespace (the service leaves fields out or null). */
+    static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     /** The saved lookup for a word (ignoring case), or null. */
     static DictionaryEntry savedLookup(String word) {
         for (Object saved : LookupStore.lookups) {
@@ -328,7 +330,7 @@ public final class WordLookupScreens {
         } else if (answer instanceof LookupNotFound) {
             composer.startReplaceGroup(-1325870190);
             String message = ((LookupNotFound) answer).message;
-            outcomeCard(Strings.get("notAWord"), TextNormalizer.isBlank(message) ? Strings.get("lookupNotFoundFallback") : message, null, composer);
+            outcomeCard(Strings.get("notAWord"), isBlank(message) ? Strings.get("lookupNotFoundFallback") : message, null, composer);
             composer.endReplaceGroup();
         } else if (answer instanceof LookupRateLimited) {
             composer.startReplaceGroup(-1325869191);
@@ -375,7 +377,7 @@ public final class WordLookupScreens {
             composer.endReplaceGroup();
         }
         TextComposables.Text(entry.word, null, ColorTokens.primaryText(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, styles.heading, composer, 0, 0, 0);
-        if (!TextNormalizer.isBlank(entry.translation)) {
+        if (!isBlank(entry.translation)) {
             composer.startReplaceGroup(-1990381553);
             TextComposables.Text(entry.translation, null, ColorTokens.secondaryText(), 0L, new FontStyle(1), null, 0L, null, 0L, 0, true, 0, 0, styles.body(), composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -399,18 +401,18 @@ public final class WordLookupScreens {
     /** The text "Copy" puts on the clipboard: the word, its meaning and its two forms, a line each. */
     static String copyText(DictionaryEntry entry) {
         StringBuilder text = new StringBuilder(entry.word);
-        if (!TextNormalizer.isBlank(entry.meaning)) {
+        if (!isBlank(entry.meaning)) {
             text.append(" — ").append(entry.meaning);
         }
-        if (!TextNormalizer.isBlank(entry.hindi)) {
+        if (!isBlank(entry.hindi)) {
             text.append('\n').append(Strings.get("hindiLabel")).append(": ").append(entry.hindi);
-            if (!TextNormalizer.isBlank(entry.hindiRomanized)) {
+            if (!isBlank(entry.hindiRomanized)) {
                 text.append(" (").append(entry.hindiRomanized).append(')');
             }
         }
-        if (!TextNormalizer.isBlank(entry.telugu)) {
+        if (!isBlank(entry.telugu)) {
             text.append('\n').append(Strings.get("teluguLabel")).append(": ").append(entry.telugu);
-            if (!TextNormalizer.isBlank(entry.teluguRomanized)) {
+            if (!isBlank(entry.teluguRomanized)) {
                 text.append(" (").append(entry.teluguRomanized).append(')');
             }
         }
@@ -489,7 +491,7 @@ public final class WordLookupScreens {
         UiControls.column(composer, ModifierFactory.weight(empty, 1F), 2F, null);
         TextComposables.Text(entry.word, null, ColorTokens.primaryText(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, styles.accent, composer, 0, 0, 0);
         String meaning = entry.meaning != null ? entry.meaning : entry.translation;
-        if (!TextNormalizer.isBlank(meaning)) {
+        if (!isBlank(meaning)) {
             composer.startReplaceGroup(1715939808);
             TextComposables.Text(meaning, null, ColorTokens.secondaryText(), 0L, null, null, 0L, null, 0L, 0, true, 1, 0, styles.caption, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -499,7 +501,7 @@ public final class WordLookupScreens {
         }
         UiControls.end(composer);
         UiControls.column(composer, null, 1F, Layouts.endAlignment);
-        if (!TextNormalizer.isBlank(entry.hindi)) {
+        if (!isBlank(entry.hindi)) {
             composer.startReplaceGroup(1715941810);
             TextComposables.AnnotatedText(Paddings.languageSpan(entry.hindi, "hi"), null, AppColors.primary(), Factories.sp(16), null, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 24576, 0, 0);
             composer.endReplaceGroup();
@@ -507,7 +509,7 @@ public final class WordLookupScreens {
             composer.startReplaceGroup(1715942811);
             composer.endReplaceGroup();
         }
-        if (!TextNormalizer.isBlank(entry.telugu)) {
+        if (!isBlank(entry.telugu)) {
             composer.startReplaceGroup(1715943812);
             TextComposables.AnnotatedText(Paddings.languageSpan(entry.telugu, "te"), null, AppColors.secondary(), Factories.sp(16), null, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 24576, 0, 0);
             composer.endReplaceGroup();

@@ -2,15 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Name the word quiz uses for the curated list; it is WordStore's list, so saved quizzes index
- * the same order.
- */
+/** The word quiz's name for the curated list. */
 public final class WordRepository {
-    private WordRepository() {
-    }
-
-    /** All curated words, in file order. */
     public static List getWords() {
         return WordStore.words();
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Click action of one word-quiz answer option (QuizComposables.QuestionContent, kind 1): passes
- * the option's position to the question's onSelect.
- */
+/** Click of a word-quiz option (kind 1): passes its position to onSelect. */
 public final class fd1 implements ContentPadding {
     public final int index;
     public final int kind;
@@ -15,10 +12,8 @@ public final class fd1 implements ContentPadding {
         this.onSelect = onSelect;
     }
 
-    /** Selects this option. */
     @Override
     public Object invoke() {
-        this.onSelect.i(Integer.valueOf(this.index));
-        return Unit.INSTANCE;
+        return onSelect.i(Integer.valueOf(index));
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Semantics of the word quiz's score row (QuizComposables.ProgressHeader): announces the score as
- * "{correct} of {total}". The same work as the first commit's ScoreLineAction (a final class, so
- * this name hands on to it).
- */
+/** The word quiz's score semantics: the same work as ScoreLineAction (final), which it hands on to. */
 public final class ff1 implements OneArgAction {
     public final int correct;
     public final int total;
@@ -14,9 +10,8 @@ public final class ff1 implements OneArgAction {
         this.total = total;
     }
 
-    /** Sets the score line as the receiver's content description. */
     @Override
     public Object invoke(Object receiver) {
-        return new ScoreLineAction(this.correct, this.total).invoke(receiver);
+        return new ScoreLineAction(correct, total).invoke(receiver);
     }
 }

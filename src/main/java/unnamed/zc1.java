@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Progress of the word quiz's bar (QuizComposables.ProgressHeader, kind 1): the share of the quiz
- * reached, counting the question on screen, e.g. question index 1 of 8 gives 0.25.
- */
+/** The word quiz's progress (kind 1): (index + 1) / total as a Float. */
 public final class zc1 implements ContentPadding {
     public final int currentIndex;
     public final int total;
@@ -15,9 +12,8 @@ public final class zc1 implements ContentPadding {
         this.kind = kind;
     }
 
-    /** The fraction (a Float between 0 and 1); an empty quiz counts as one question. */
     @Override
     public Object invoke() {
-        return Float.valueOf((this.currentIndex + 1) / (float) Math.max(1, this.total));
+        return Float.valueOf((currentIndex + 1) / (float) Math.max(1, total));
     }
 }
