@@ -4,11 +4,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-/**
- * Stand-in for Compose's RememberEventDispatcher as the change list's replay uses it: the remember
- * observers of an apply that were abandoned (never remembered).
- */
+/** Stand-in for Compose's RememberEventDispatcher as the replay uses it: the abandoned observers. */
 public final class ApplyContext {
-    /** Observers abandoned by the failed or discarded composition. */
     public final Set<RememberObserver> abandoning = Collections.newSetFromMap(new IdentityHashMap<>());
 }

@@ -12,14 +12,4 @@ public final class BoxAlignment implements k3 {
     public int gravity() {
         return gravityBits;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxAlignment && ((BoxAlignment) other).gravityBits == gravityBits;
-    }
-
-    @Override
-    public int hashCode() {
-        return gravityBits;
-    }
 }

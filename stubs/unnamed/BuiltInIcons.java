@@ -1,187 +1,86 @@
 package unnamed;
 
-/**
- * The few material-style icons the app names (close, check, info, music note, sparkle, search,
- * back arrow, play, pause, send, flag, speaker ...), drawn here from simple shapes in a 24 by 24
- * viewport. Each is built once and cached.
- */
+import java.util.HashMap;
+
+/** The material-style icons the app names (close, check, info, music note, sparkle, back arrow, flag, speaker), drawn from simple shapes in a 24 by 24 viewport. */
 public final class BuiltInIcons {
+    private static final HashMap cache = new HashMap();
+
     private BuiltInIcons() {
     }
 
-    private static ImageVector close, check, info, music, sparkle, search, back, play, pause, send, flag, speaker, add, forward;
-
-    private static ImageVector one(String name, PathData path) {
-        ImageVector vector = new ImageVector(name, 24F, 24F, 24F, 24F);
-        vector.addPath(path.nodes, 0);
+    /**
+     * The icon (built once) from a shape list: "b x1 y1 x2 y2 t" a bar of thickness t, "c x y r" a
+     * circle, "p x y x y ..." a polygon; a leading "e" fills even-odd (so rings are holes).
+     */
+    private static ImageVector icon(String name, String shapes) {
+        ImageVector vector = (ImageVector) cache.get(name);
+        if (vector == null) {
+            String[] t = shapes.split(" ");
+            PathData p = new PathData();
+            for (int i = t[0].equals("e") ? 1 : 0; i < t.length; ) {
+                String op = t[i++];
+                int n = i;
+                while (n < t.length && !Character.isLetter(t[n].charAt(0))) {
+                    n++;
+                }
+                float[] v = new float[n - i];
+                for (int k = 0; k < v.length; k++) {
+                    v[k] = Float.parseFloat(t[i + k]);
+                }
+                i = n;
+                if (op.equals("b")) {
+                    float dx = v[2] - v[0], dy = v[3] - v[1], len = (float) Math.hypot(dx, dy);
+                    float nx = -dy / len * v[4] / 2, ny = dx / len * v[4] / 2;
+                    p.moveTo(v[0] + nx, v[1] + ny).lineTo(v[2] + nx, v[3] + ny).lineTo(v[2] - nx, v[3] - ny).lineTo(v[0] - nx, v[1] - ny).close();
+                } else if (op.equals("c")) {
+                    float x = v[0], y = v[1], r = v[2], k = 0.5523F * r;
+                    p.moveTo(x, y - r).curveTo(x + k, y - r, x + r, y - k, x + r, y).curveTo(x + r, y + k, x + k, y + r, x, y + r)
+                            .curveTo(x - k, y + r, x - r, y + k, x - r, y).curveTo(x - r, y - k, x - k, y - r, x, y - r).close();
+                } else {
+                    p.moveTo(v[0], v[1]);
+                    for (int k = 2; k < v.length; k += 2) {
+                        p.lineTo(v[k], v[k + 1]);
+                    }
+                    p.close();
+                }
+            }
+            vector = new ImageVector(name, 24F, 24F, 24F, 24F);
+            vector.addPath(p.nodes, t[0].equals("e") ? 1 : 0);
+            cache.put(name, vector);
+        }
         return vector;
     }
 
-    /** Adds a rectangle of thickness t from (x1,y1) to (x2,y2) to the path. */
-    private static void bar(PathData p, float x1, float y1, float x2, float y2, float t) {
-        float dx = x2 - x1, dy = y2 - y1;
-        float len = (float) Math.sqrt(dx * dx + dy * dy);
-        float nx = -dy / len * t / 2, ny = dx / len * t / 2;
-        p.moveTo(x1 + nx, y1 + ny).lineTo(x2 + nx, y2 + ny).lineTo(x2 - nx, y2 - ny).lineTo(x1 - nx, y1 - ny).close();
-    }
-
-    /** Adds a circle (four quadratic-ish cubic arcs) to the path. */
-    private static void circle(PathData p, float cx, float cy, float r) {
-        float k = 0.5523F * r;
-        p.moveTo(cx, cy - r).curveTo(cx + k, cy - r, cx + r, cy - k, cx + r, cy)
-                .curveTo(cx + r, cy + k, cx + k, cy + r, cx, cy + r)
-                .curveTo(cx - k, cy + r, cx - r, cy + k, cx - r, cy)
-                .curveTo(cx - r, cy - k, cx - k, cy - r, cx, cy - r).close();
-    }
-
     public static ImageVector close() {
-        if (close == null) {
-            PathData p = new PathData();
-            bar(p, 5F, 5F, 19F, 19F, 2.2F);
-            bar(p, 19F, 5F, 5F, 19F, 2.2F);
-            close = one("Filled.Close", p);
-        }
-        return close;
+        return icon("Filled.Close", "b 5 5 19 19 2.2 b 19 5 5 19 2.2");
     }
 
     public static ImageVector check() {
-        if (check == null) {
-            PathData p = new PathData();
-            bar(p, 4F, 12.5F, 9.5F, 18F, 2.4F);
-            bar(p, 8.6F, 18F, 20F, 6.5F, 2.4F);
-            check = one("Filled.Check", p);
-        }
-        return check;
+        return icon("Filled.Check", "b 4 12.5 9.5 18 2.4 b 8.6 18 20 6.5 2.4");
     }
 
     public static ImageVector info() {
-        if (info == null) {
-            ImageVector vector = new ImageVector("Outlined.Info", 24F, 24F, 24F, 24F);
-            PathData ring = new PathData();
-            circle(ring, 12F, 12F, 10F);
-            circle(ring, 12F, 12F, 8F);
-            vector.addPath(ring.nodes, 1);
-            PathData mark = new PathData();
-            mark.moveTo(11F, 10.5F).lineTo(13F, 10.5F).lineTo(13F, 17F).lineTo(11F, 17F).close();
-            circle(mark, 12F, 7.8F, 1.2F);
-            vector.addPath(mark.nodes, 0);
-            info = vector;
-        }
-        return info;
+        return icon("Outlined.Info", "e c 12 12 10 c 12 12 8 p 11 10.5 13 10.5 13 17 11 17 c 12 7.8 1.2");
     }
 
     public static ImageVector music() {
-        if (music == null) {
-            PathData p = new PathData();
-            circle(p, 9F, 17F, 3.2F);
-            p.moveTo(10.6F, 17F).lineTo(10.6F, 4F).lineTo(18F, 4F).lineTo(18F, 7.5F).lineTo(12.6F, 7.5F).lineTo(12.6F, 17F).close();
-            music = one("Filled.MusicNote", p);
-        }
-        return music;
+        return icon("Filled.MusicNote", "c 9 17 3.2 p 10.6 17 10.6 4 18 4 18 7.5 12.6 7.5 12.6 17");
     }
 
     public static ImageVector sparkle() {
-        if (sparkle == null) {
-            PathData p = new PathData();
-            p.moveTo(12F, 2F).quadTo(13F, 11F, 22F, 12F).quadTo(13F, 13F, 12F, 22F).quadTo(11F, 13F, 2F, 12F).quadTo(11F, 11F, 12F, 2F).close();
-            sparkle = one("Filled.AutoAwesome", p);
-        }
-        return sparkle;
-    }
-
-    public static ImageVector search() {
-        if (search == null) {
-            ImageVector vector = new ImageVector("Filled.Search", 24F, 24F, 24F, 24F);
-            PathData ring = new PathData();
-            circle(ring, 10F, 10F, 6.5F);
-            circle(ring, 10F, 10F, 4.5F);
-            vector.addPath(ring.nodes, 1);
-            PathData handle = new PathData();
-            bar(handle, 14.5F, 14.5F, 20.5F, 20.5F, 2.4F);
-            vector.addPath(handle.nodes, 0);
-            search = vector;
-        }
-        return search;
+        return icon("Filled.AutoAwesome", "p 12 2 13.6 10.4 22 12 13.6 13.6 12 22 10.4 13.6 2 12 10.4 10.4");
     }
 
     public static ImageVector back() {
-        if (back == null) {
-            PathData p = new PathData();
-            bar(p, 5F, 12F, 20F, 12F, 2.2F);
-            bar(p, 4.4F, 12.6F, 11.5F, 5.5F, 2.2F);
-            bar(p, 4.4F, 11.4F, 11.5F, 18.5F, 2.2F);
-            back = one("AutoMirrored.Filled.ArrowBack", p);
-        }
-        return back;
-    }
-
-    public static ImageVector forward() {
-        if (forward == null) {
-            PathData p = new PathData();
-            bar(p, 4F, 12F, 19F, 12F, 2.2F);
-            bar(p, 19.6F, 12.6F, 12.5F, 5.5F, 2.2F);
-            bar(p, 19.6F, 11.4F, 12.5F, 18.5F, 2.2F);
-            forward = one("AutoMirrored.Filled.ArrowForward", p);
-        }
-        return forward;
-    }
-
-    public static ImageVector play() {
-        if (play == null) {
-            PathData p = new PathData();
-            p.moveTo(8F, 5F).lineTo(19F, 12F).lineTo(8F, 19F).close();
-            play = one("Filled.PlayArrow", p);
-        }
-        return play;
-    }
-
-    public static ImageVector pause() {
-        if (pause == null) {
-            PathData p = new PathData();
-            p.moveTo(6F, 5F).lineTo(10F, 5F).lineTo(10F, 19F).lineTo(6F, 19F).close();
-            p.moveTo(14F, 5F).lineTo(18F, 5F).lineTo(18F, 19F).lineTo(14F, 19F).close();
-            pause = one("Filled.Pause", p);
-        }
-        return pause;
-    }
-
-    public static ImageVector send() {
-        if (send == null) {
-            PathData p = new PathData();
-            p.moveTo(3F, 20F).lineTo(21F, 12F).lineTo(3F, 4F).lineTo(3F, 10F).lineTo(15F, 12F).lineTo(3F, 14F).close();
-            send = one("AutoMirrored.Filled.Send", p);
-        }
-        return send;
+        return icon("AutoMirrored.Filled.ArrowBack", "b 5 12 20 12 2.2 b 4.4 12.6 11.5 5.5 2.2 b 4.4 11.4 11.5 18.5 2.2");
     }
 
     public static ImageVector flag() {
-        if (flag == null) {
-            PathData p = new PathData();
-            p.moveTo(5F, 3F).lineTo(7F, 3F).lineTo(7F, 21F).lineTo(5F, 21F).close();
-            p.moveTo(7F, 4F).lineTo(19F, 4F).lineTo(16F, 8.5F).lineTo(19F, 13F).lineTo(7F, 13F).close();
-            flag = one("Outlined.Flag", p);
-        }
-        return flag;
+        return icon("Outlined.Flag", "p 5 3 7 3 7 21 5 21 p 7 4 19 4 16 8.5 19 13 7 13");
     }
 
     public static ImageVector speaker() {
-        if (speaker == null) {
-            PathData p = new PathData();
-            p.moveTo(3F, 9F).lineTo(7F, 9F).lineTo(12F, 4F).lineTo(12F, 20F).lineTo(7F, 15F).lineTo(3F, 15F).close();
-            bar(p, 15F, 9F, 15F, 15F, 1.8F);
-            bar(p, 18.5F, 6.5F, 18.5F, 17.5F, 1.8F);
-            speaker = one("AutoMirrored.Filled.VolumeUp", p);
-        }
-        return speaker;
-    }
-
-    public static ImageVector add() {
-        if (add == null) {
-            PathData p = new PathData();
-            bar(p, 12F, 4F, 12F, 20F, 2.4F);
-            bar(p, 4F, 12F, 20F, 12F, 2.4F);
-            add = one("Filled.Add", p);
-        }
-        return add;
+        return icon("AutoMirrored.Filled.VolumeUp", "p 3 9 7 9 12 4 12 20 7 15 3 15 b 15 9 15 15 1.8 b 18.5 6.5 18.5 17.5 1.8");
     }
 }

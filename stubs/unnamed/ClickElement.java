@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Click modifier element (clickable, selectable, toggleable). A plain click calls the action with
- * no arguments; a toggle calls it with the opposite of the current value. A disabled element
- * sets no listener.
- */
+/** Click modifier element (clickable, selectable, toggleable). */
 public final class ClickElement extends ViewElement {
     public final Object action;
     public final boolean enabled;

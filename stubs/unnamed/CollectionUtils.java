@@ -6,10 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for a renamed holder that mixes Kotlin collection helpers (listOf, mutableListOf,
- * collectionSizeOrDefault, the overflow and arity checks) with Compose's background modifier.
- */
+/** Stand-in for a renamed holder that mixes Kotlin collection helpers (listOf, mutableListOf, collectionSizeOrDefault, the overflow and arity checks) with Compose's background modifier. */
 public class CollectionUtils {
     /** RectangleShape: no rounded corners. */
     public static final CornerShape defaultShape = new CornerShape(0F, false);
@@ -46,24 +43,13 @@ public class CollectionUtils {
 
     /** Kotlin's TypeIntrinsics arity check: fails if the function object does not take that many arguments. */
     public static Object checkArity(int arity, Object function) {
-        if (function == null) {
-            return null;
-        }
-        boolean fits = arity == 0 ? function instanceof ContentPadding || !(function instanceof tb0)
-                : arity == 1 ? function instanceof pb0 || !(function instanceof tb0)
-                : arity == 2 ? function instanceof tb0 || function instanceof ThreeArgAction
-                : true;
-        if (!fits) {
+        if (function != null && !(arity == 0 ? function instanceof eb0 : arity == 1 ? function instanceof pb0 : arity == 2 ? function instanceof tb0 || function instanceof ThreeArgAction : true)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
         return function;
     }
 
-    /**
-     * (core) Reports a finished coroutine's failure to its parent through the link to the parent
-     * (AbstractCoroutine.cancelParent calls it with its own context): the context's job hands
-     * its failure to the link, and the failure counts as handled if the parent took it.
-     */
+    /** (core) Reports a finished coroutine's failure to its parent through the link to the parent (AbstractCoroutine.cancelParent calls it with its own context): the context's job hands its failure to the link, and the failure counts as handled if the parent took it. */
     public static void attachChild(CoroutineContext context, ChildHandle parentLink) {
         ParentJob job = (ParentJob) context.get(JobKey.KEY);
         if (parentLink.isChildCancelled(job.getCancellationCauseOrFailure())) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Color under its readable name. Colours are longs (see {@link pn}); this
- * class adds the component readers and the unspecified marker the files use.
- */
+/** Stand-in for Compose's Color under its readable name. */
 public class Color extends pn {
     /** "No colour given" (the same long as {@link pn#UNSPECIFIED}). */
     public static final long Unspecified = UNSPECIFIED;

@@ -1,34 +1,28 @@
 package unnamed;
 
-/**
- * Stand-in for Material 3's lightColorScheme(): a {@link ColorPalette} from the given roles, the
- * others taken from a light baseline ({@link #defaultTokens}).
- */
+/** Stand-in for Material 3's lightColorScheme(): a {@link ColorPalette} from the given roles (others from the baseline). */
 public class ColorSchemes {
-    /** Light baseline values of the roles lightScheme() is not given. */
-    public static final ColorTokenSet defaultTokens = new ColorTokenSet(new int[]{
-            0xFFE8DEF8, 0xFF21005D, 0xFFD0BCFF, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF,
-            0xFFFFD8E4, 0xFF31111D, 0xFF313033, 0xFFF4EFF4, 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B,
-            0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFEF7FF, 0xFFF3EDF7, 0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA,
-            0xFFFFFFFF, 0xFFDED8E1});
+    /** The light baseline tokens. */
+    public static final ColorTokenSet defaultTokens = new ColorTokenSet();
 
     /** lightColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant). */
     public static ColorPalette lightScheme(long primary, long onPrimary, long secondary, long background, long onBackground,
                                            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, int defaults) {
-        ColorTokenSet t = defaultTokens;
-        return new ColorPalette(primary, onPrimary, t.primaryContainer, t.onPrimaryContainer, t.inversePrimary,
-                secondary, t.onSecondary, t.secondaryContainer, t.onSecondaryContainer,
-                t.tertiary, t.onTertiary, t.tertiaryContainer, t.onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary,
-                t.inverseSurface, t.inverseOnSurface, t.error, t.onError, t.errorContainer, t.onErrorContainer,
-                t.outline, t.outlineVariant, t.scrim, t.surfaceBright, t.surfaceContainer, t.surfaceContainerHigh,
-                t.surfaceContainerHighest, t.surfaceContainerLow, t.surfaceContainerLowest, t.surfaceDim,
-                t.primaryContainer, t.inversePrimary, t.onPrimaryContainer, t.onPrimaryContainer,
-                t.secondaryContainer, t.secondaryContainer, t.onSecondaryContainer, t.onSecondaryContainer,
-                t.tertiaryContainer, t.tertiaryContainer, t.onTertiaryContainer, t.onTertiaryContainer);
+        long[] r = new long[48];
+        r[0] = primary;
+        r[1] = onPrimary;
+        r[5] = secondary;
+        r[13] = background;
+        r[14] = onBackground;
+        r[15] = surface;
+        r[16] = onSurface;
+        return new ColorPalette(r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14],
+                r[15], r[16], surfaceVariant, onSurfaceVariant, primary, r[20], r[21], r[22], r[23], r[24], r[25], r[26], r[27],
+                r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35], r[36], r[37], r[38], r[39], r[40], r[41], r[42], r[43],
+                r[44], r[45], r[46], r[47]);
     }
 
-    /** The palette used before any theme is applied (light baseline, dark text on white). */
+    /** The palette used before any theme is applied (dark text on white). */
     public static ColorPalette baseline() {
         return lightScheme(pn.fromArgbInt(0xFF6750A4), pn.fromArgbInt(0xFFFFFFFF), pn.fromArgbInt(0xFF625B71),
                 pn.fromArgbInt(0xFFFFFBFE), pn.fromArgbInt(0xFF1C1B1F), pn.fromArgbInt(0xFFFFFBFE),

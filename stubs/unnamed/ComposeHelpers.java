@@ -1,17 +1,11 @@
 package unnamed;
 
-/**
- * Holder of library statics under the name SongScreens uses. This part is Compose's
- * composableLambda; others add their own statics (arrangements, scroll ...) here.
- */
+/** Holder of library statics under SongScreens' name: Compose's rememberComposableLambda, and ui's statics. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /**
-     * Compose's rememberComposableLambda: the ComposableLambda remembered at this call site (in a
-     * group with the key), made on the first composition and given the new body afterwards.
-     */
+    /** rememberComposableLambda: the ComposableLambda remembered in a group with the key, given the new body. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();

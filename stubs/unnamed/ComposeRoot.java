@@ -8,25 +8,19 @@ import android.widget.FrameLayout;
 import java.util.IdentityHashMap;
 
 /**
- * Stand-in for Compose UI's ComposeView (AbstractComposeView): the Android view that hosts a
- * composition. setContent composes the content at once; the composer inserts the layout nodes
- * into a root UiNode, and after every (re)composition the root syncs them into Android views
- * shown inside this FrameLayout. LocalContext, LocalConfiguration and LocalView are provided to
- * the whole composition. Effects run in a main-looper job that is cancelled when the view leaves
- * its window.
+ * Stand-in for Compose UI's ComposeView: setContent composes at once into a root UiNode, whose
+ * views are synced into this FrameLayout after every composition. Provides LocalContext,
+ * LocalConfiguration and LocalView; leaving the window disposes the composition and its effects.
  */
 public class ComposeRoot extends FrameLayout {
-    /** The node the top-level nodes go into. */
     public final UiNode rootNode = UiNode.newRoot();
-    /** The composer of the current composition (a new one after a dispose). */
+    /** The current composer (a new one after a dispose). */
     public mc0 composer;
-    /** The content last set; composed again if the view comes back after a dispose. */
     public Object content;
-    /** The parent composition context (unused by the stand-in: every root is its own). */
+    /** Kept only: every root composes on its own. */
     public Object parentContext;
-    /** The view the root node synced into, shown as this frame's only child. */
+    /** The synced root view, this frame's only child. */
     public View shownView;
-    /** Job-plus-main-dispatcher scope the composition's effects run under. */
     public ContextScope effectScope;
 
     public ComposeRoot(Context context) {
@@ -34,7 +28,6 @@ public class ComposeRoot extends FrameLayout {
         composer = newComposer();
     }
 
-    /** Makes a composer for this root with the Android locals and a fresh effect scope. */
     private mc0 newComposer() {
         IdentityHashMap locals = new IdentityHashMap();
         locals.put(AndroidLocals.context, getContext());
@@ -47,12 +40,11 @@ public class ComposeRoot extends FrameLayout {
         return made;
     }
 
-    /** Keeps the parent composition context (the stand-in composes each root on its own). */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
 
-    /** Sets the content, a (composer, changed) composable, and composes it now. */
+    /** Sets the (composer, changed) content and composes it now. */
     public void setContent(Object content) {
         this.content = content;
         if (composer.disposed) {
@@ -61,7 +53,7 @@ public class ComposeRoot extends FrameLayout {
         composer.setContent(content);
     }
 
-    /** Creates or updates the Android views from the node tree; shows the root view once. */
+    /** Syncs the node tree into views; shows the root view. */
     public void syncViews() {
         View view = rootNode.syncViews(getContext());
         if (view != shownView) {
@@ -87,7 +79,6 @@ public class ComposeRoot extends FrameLayout {
         }
     }
 
-    /** Leaving the window disposes the composition and cancels its effects. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for the receiver scope a navigation destination's content gets (Compose's
- * AnimatedContentScope). The content only checks it is non-null; the stand-in adds nothing.
- */
+/** Stand-in for the receiver scope of a navigation destination's content (AnimatedContentScope); only null-checked. */
 public interface ComposeScope {
 }

@@ -17,11 +17,7 @@ public class ComposeUtils {
         return ModifierFactory.padding(modifier, all);
     }
 
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box
-     * (48dp unless sized) with the content centred. Bit 2 of defaults means enabled took its
-     * default (true).
-     */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box (48dp unless sized) with the content centred. */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1142959010);
@@ -33,11 +29,7 @@ public class ComposeUtils {
         composer.endReplaceGroup();
     }
 
-    /**
-     * (core) kotlinx.coroutines' resumeCancellableWith under this holder's name: resumes a
-     * (usually intercepted, so dispatched) continuation with value, or with the cancellation if
-     * its job is cancelled by then; AbstractCoroutine starts a body this way.
-     */
+    /** (core) kotlinx.coroutines' resumeCancellableWith under this holder's name: resumes a (usually intercepted, so dispatched) continuation with value, or with the cancellation if its job is cancelled by then; AbstractCoroutine starts a body this way. */
     public static void resumeContinuation(Continuation continuation, Object value) {
         if (continuation instanceof DispatchedDelegate) {
             ((DispatchedDelegate) continuation).resumeCancellableWith(value);
@@ -46,10 +38,7 @@ public class ComposeUtils {
         }
     }
 
-    /**
-     * (scripts) The practice page of a mode (route practice/{mode}, kind 6): "drill", "match" or
-     * "read". The page is app code: PracticeScreens.PracticePage.
-     */
+    /** (scripts) The practice page of a mode (route practice/{mode}, kind 6): "drill", "match" or "read". */
     public static void ResultsList(String mode, Navigator navigator, Composer composer, int changed) {
         PracticeScreens.PracticePage(mode, navigator, composer, changed);
     }

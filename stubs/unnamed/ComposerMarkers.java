@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Empty as SongScreens names it: the empty-slot marker. */
 public final class ComposerMarkers {
-    /** Returned by rememberedValue() for a slot not written yet. */
     public static final SentinelType Empty = bc1.INSTANCE;
 
     private ComposerMarkers() {

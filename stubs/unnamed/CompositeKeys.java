@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Holder of Compose's currentCompositeKeyHash as SongScreens calls it. */
+/** Holder of Compose's currentCompositeKeyHash. */
 public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    /** The hash of the keys of the groups enclosing the current position. */
     public static long currentHash(Composer composer) {
         return composer.compositeKeyHash;
     }

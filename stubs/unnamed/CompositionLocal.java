@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's CompositionLocal: a key for a value handed down the composition
- * without parameters. A composable reads it with composer.consume(local) (also j(...) and
- * current(...)); the value is the one provided by the nearest enclosing Providers.provide (or
- * Composer.startProviders), otherwise the local's default. The obfuscated name dv1 and the
- * theme's ThemeLocal extend this class, so consume() takes all of them.
+ * Stand-in for Compose's CompositionLocal: read with composer.consume(local); the value is the
+ * nearest one provided (Composer.startProviders), else the default factory's. dv1 and
+ * ThemeLocal extend it.
  */
 public class CompositionLocal {
-    /** Function0 (ContentPadding, eb0 ...) giving the value when nothing is provided; may be null. */
+    /** Function0 giving the default value; may be null. */
     public final Object defaultFactory;
-    /** Readable name for debugging, may be null. */
     public final String name;
 
     public CompositionLocal(Object defaultFactory) {
@@ -22,27 +19,16 @@ public class CompositionLocal {
         this.name = name;
     }
 
-    /** A local whose default is the given fixed value. */
-    public static CompositionLocal of(Object defaultValue) {
-        return new CompositionLocal(new FixedValue(defaultValue));
-    }
-
-    /** A local with no default value (reading it unprovided gives null). */
+    /** A local without default (null when not provided). */
     public static CompositionLocal named(String name) {
         return new CompositionLocal(null, name);
     }
 
-    /** The value used when no provider encloses the reader: the default factory's result, or null. */
     public Object defaultValue() {
         return defaultFactory == null ? null : Composer.call0(defaultFactory);
     }
 
-    @Override
-    public String toString() {
-        return name != null ? "CompositionLocal(" + name + ")" : super.toString();
-    }
-
-    /** A Function0 that returns the same value every time (default of {@link #of}). */
+    /** A Function0 returning a fixed value. */
     public static final class FixedValue implements ContentPadding {
         public final Object value;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A shape the stand-in can draw: a rectangle with rounded corners (radius in dp), or a pill whose
- * ends are half circles. Radius 0 is the plain rectangle.
- */
+/** A shape the stand-in can draw: a rectangle with rounded corners (radius in dp), or a pill whose ends are half circles. */
 public final class CornerShape {
     public final float radius;
     public final boolean pill;

@@ -8,12 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/**
- * What a dialog or bottom-sheet node needs: the action run when the user taps outside it (the
- * dismiss request) and whether it sits at the bottom as a sheet. Its children are the dialog's
- * content, shown in a rounded card (scrolling when taller than the screen) over a dimmed layer laid
- * over the whole screen.
- */
+/** What a dialog or bottom-sheet node needs: the action run when the user taps outside it (the dismiss request) and whether it sits at the bottom as a sheet. */
 public final class DialogContent {
     public final Object onDismissRequest;
     public final boolean sheet;
@@ -49,8 +44,7 @@ public final class DialogContent {
         if (card instanceof LinearLayout) {
             ((LinearLayout) card).setOrientation(LinearLayout.VERTICAL);
         }
-        // The card sits in a scroll view, so a dialog taller than the screen scrolls; a sheet keeps a
-        // strip of the dimmed screen above it.
+        // The card scrolls when taller than the screen; a sheet leaves a dimmed strip above it.
         android.widget.ScrollView scroller = new android.widget.ScrollView(context);
         scroller.setVerticalScrollBarEnabled(false);
         scroller.addView(card, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

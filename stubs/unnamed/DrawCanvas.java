@@ -6,10 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/**
- * Stand-in for Compose's Canvas: a thin layer over an Android Canvas that also takes Compose's
- * 4x4 column-major matrices and Path objects.
- */
+/** Stand-in for Compose's Canvas: a thin layer over an Android Canvas that also takes Compose's 4x4 column-major matrices and Path objects. */
 public class DrawCanvas {
     public final Canvas canvas;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's DrawScope: the area being drawn (size and centre as packed floats),
- * density for dp conversion, the drawing context, and the arc drawing the progress indicators use.
- */
+/** Stand-in for Compose's DrawScope: the area being drawn (size and centre as packed floats), density for dp conversion, the drawing context, and the arc drawing the progress indicators use. */
 public interface DrawScope extends DrawParams {
     DrawingContext getDrawingContext();
 

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's DrawTransform: rotates and clips the drawing context's canvas. */
 public class DrawTransform {
-    /** The drawing context this transform acts on. */
     public final Object drawingContext;
 
     public DrawTransform(DrawingContext drawingContext) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's DrawContext: the canvas being drawn on, the size of the drawing area
- * (packed floats: width bits high, height bits low) and the transform acting on the canvas.
- */
+/** Stand-in for Compose's DrawContext: the canvas being drawn on, the size of the drawing area (packed floats: width bits high, height bits low) and the transform acting on the canvas. */
 public class DrawingContext {
     private final DrawCanvas canvas;
     private long size;

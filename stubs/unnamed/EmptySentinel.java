@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's empty-slot marker under the name QuizPageContent uses
- * (ComposerSentinels.EMPTY). It is the same object as every other name of the marker.
- */
+/** Stand-in for the empty-slot marker type under QuizPageContent's name. */
 public class EmptySentinel extends SentinelType {
 }

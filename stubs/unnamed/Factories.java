@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * Holder of library statics under the name SongScreens uses; this part is Compose's
- * mutableStateOf. Others add their own statics (sp, linkItem ...) here.
- */
+/** Holder of library statics under SongScreens' name (mutableStateOf; others' sp, linkItem). */
 public final class Factories {
     private Factories() {
     }
 
-    /** Compose's mutableStateOf: a new observable state holding the value. */
+    /** mutableStateOf. */
     public static StateHolderBase mutableStateOf(Object value) {
         return new StateHolderBase(value);
     }

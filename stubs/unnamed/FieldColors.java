@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Material's TextFieldColors: text, container and indicator colours of a text field
- * (colour longs; 0 or unspecified = theme). The field node uses the text and container colours and
- * draws the unfocused indicator as its border.
- */
+/** Stand-in for Material's TextFieldColors: text, container and indicator colours of a text field (colour longs; 0 or unspecified = theme). */
 public class FieldColors {
     public final long focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor,
             cursorColor, focusedIndicatorColor, unfocusedIndicatorColor;

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * What a text-field node shows: the current value, the action called with each edited text
- * (a one-argument function), the hint (label or placeholder), single-line flag, text colour, and
- * an optional action run when the keyboard's done/send key is pressed.
- */
+/** What a text-field node shows: the current value, the action called with each edited text (a one-argument function), the hint (label or placeholder), single-line flag, text colour, and an optional action run when the keyboard's done/send key is pressed. */
 public final class FieldContent {
     public final String value;
     public final Object onValueChange;

@@ -12,14 +12,4 @@ public class FontStyle {
     public boolean italic() {
         return value == 1;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontStyle && ((FontStyle) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

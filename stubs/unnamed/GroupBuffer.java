@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's IntList as the change list uses it: a growable list of ints (opcodes and arguments). */
+/** Stand-in for Compose's IntList as the change list uses it (opcodes and arguments). */
 public final class GroupBuffer {
-    /** Stored ints; only the first size are in use. */
     public int[] items = new int[16];
-    /** Number of ints in use; setting it to 0 clears the list. */
+    /** Ints in use; 0 clears. */
     public int size;
 
-    /** Appends an int. */
     public void add(int value) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);
@@ -17,7 +15,6 @@ public final class GroupBuffer {
         items[size++] = value;
     }
 
-    /** The int at index. */
     public int get(int index) {
         if (index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " out of " + size);

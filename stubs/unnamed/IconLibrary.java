@@ -12,10 +12,7 @@ public class IconLibrary {
         return BuiltInIcons.music();
     }
 
-    /**
-     * rememberSaveable(inputs, init): the value made by init (a function of no arguments) and
-     * remembered; the composer stand-in's rememberSaveable does the work.
-     */
+    /** rememberSaveable(inputs, init): the value made by init (a function of no arguments) and remembered; the composer stand-in's rememberSaveable does the work. */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return m70.rememberSaveable(inputs, init, composer);
     }

@@ -3,17 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's ImageVector: a named icon of filled paths in a viewport (usually 24 by
- * 24), drawn by {@link VectorIconDrawable} at the icon's size with the icon's tint.
- */
+/** Stand-in for Compose's ImageVector: a named icon of filled paths in a viewport (usually 24 by 24), drawn by {@link VectorIconDrawable} at the icon's size with the icon's tint. */
 public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    /** The paths: each a list of {@link PathCommand} with its fill type. */
     public final ArrayList paths = new ArrayList();
     public final ArrayList fillTypes = new ArrayList();
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's mutable state under the int-state name (MutableIntState) QuizPageContent and TextLayoutSupplier use. It adds nothing to {@link ValueState}; every
- * state object ({@link StateHolderBase}) implements it, so one state serves all names.
- */
+/** Stand-in for Compose's mutable state under the int-state name (see ValueState). */
 public interface IndexState extends r81 {
 }

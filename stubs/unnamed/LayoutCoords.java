@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's LayoutCoordinates, backed by an Android view: its parent, size (packed
- * ints: width high, height low), bounds of a descendant in its space, and window position.
- */
+/** Stand-in for Compose's LayoutCoordinates, backed by an Android view: its parent, size (packed ints: width high, height low), bounds of a descendant in its space, and window position. */
 public class LayoutCoords {
     public final android.view.View view;
 

@@ -2,19 +2,12 @@ package unnamed;
 
 import android.view.Gravity;
 
-/**
- * Stand-in for a Compose MeasurePolicy as the view stand-in needs it: which container the node
- * becomes (row → horizontal LinearLayout, column → vertical LinearLayout, box → FrameLayout),
- * how the children are arranged along the main axis and aligned across it. The row and column
- * policies ({@link dj1}, {@link ho} and their readable names) extend it; a plain instance is a box.
- */
+/** Stand-in for a Compose MeasurePolicy as the view stand-in needs it: which container the node becomes (row → horizontal LinearLayout, column → vertical LinearLayout, box → FrameLayout), how the children are arranged along the main axis and aligned across it. */
 public class LayoutPolicy {
     public static final int BOX = 0, ROW = 1, COLUMN = 2;
 
     public final int kind;
-    /** Main-axis arrangement: an {@link ae} (spacedBy), a {@link LineArrangement}, or null for start. */
     public final Object arrangement;
-    /** Cross-axis alignment (or, for a box, where children sit): something with gravity, or null. */
     public final Object alignment;
 
     public LayoutPolicy(int kind, Object arrangement, Object alignment) {
@@ -63,20 +56,5 @@ public class LayoutPolicy {
             cross = kind == ROW ? Gravity.TOP : Gravity.START;
         }
         return main | cross;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof LayoutPolicy)) {
-            return false;
-        }
-        LayoutPolicy that = (LayoutPolicy) other;
-        return that.kind == kind && ae.ObjectsCompat.equal(that.arrangement, arrangement)
-                && ae.ObjectsCompat.equal(that.alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return kind * 31 + (arrangement == null ? 0 : arrangement.hashCode());
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/**
- * Readable holder of layout constants (alignments under the names the song screens use, the
- * full-size layout params of the activity's content) and the text-field colours factory.
- */
+/** Readable holder of layout constants (alignments under the names the song screens use, the full-size layout params of the activity's content) and the text-field colours factory. */
 public class Layouts extends Alignments {
     public static final VerticalAlignment topAlignment = o;
     public static final VerticalAlignment verticalCenterAlignment = p;

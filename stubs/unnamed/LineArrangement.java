@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Compose's fixed arrangements (Start, End, Center, SpaceBetween, SpaceAround, SpaceEvenly, Top,
- * Bottom) for rows and columns. The view stand-in turns start/center/end into gravity; the
- * "space" ones spread the children by giving the gaps equal weight.
- */
+/** Compose's fixed arrangements (Start, Center, End, SpaceBetween ...): start/center/end become gravity; SpaceBetween lets the first child of a row take the free width. */
 public final class LineArrangement implements xd {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-/** Stand-in for Compose's CompositionLocalMap under the name QuizPageContent and AppUtils use. */
+/** Stand-in for Compose's CompositionLocalMap under QuizPageContent's and AppUtils' name. */
 public class LocalValues extends CompositionLocalMap {
     public LocalValues(IdentityHashMap values) {
         super(values);

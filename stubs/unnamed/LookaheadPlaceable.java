@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's LookaheadDelegate: a placeable measured in the lookahead pass, with the
- * intrinsic sizes and alignment lines its subclass computes.
- */
+/** Stand-in for Compose's LookaheadDelegate: a placeable measured in the lookahead pass, with the intrinsic sizes and alignment lines its subclass computes. */
 public abstract class LookaheadPlaceable extends PlaceableItem {
     public final Coordinator coordinator;
     public long constraints;

@@ -1,12 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Modifier under its readable name, and the root of the modifier names
- * (Modifier ← UiModifier ← qw0). A modifier is a chain of elements; the stand-in reads the chain
- * and applies each element to the node's Android view (padding, background, size, weight, click,
- * scroll ...). Every concrete modifier implements {@link qw0}, so it can be held by any of the
- * three names.
- */
+/** Stand-in for Compose's Modifier under its readable name, and the root of the modifier names (Modifier ← UiModifier ← qw0). */
 public interface Modifier {
     /** foldIn: runs operation(accumulated, element) over the elements from the outside in. */
     Object a(tb0 operation, Object initial);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Two modifiers joined by then(): the outer one's elements come first. Folding visits outer,
- * then inner, which is the order the view stand-in applies them in.
- */
+/** Two modifiers joined by then(): the outer one's elements come first. */
 public final class ModifierChain implements qw0 {
     public final qw0 outer;
     public final qw0 inner;
@@ -42,16 +39,5 @@ public final class ModifierChain implements qw0 {
     /** True for the element-less modifiers (EmptyModifier, the companion nw0). */
     public static boolean isEmpty(Modifier modifier) {
         return modifier instanceof EmptyModifier || modifier instanceof nw0;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModifierChain && ((ModifierChain) other).outer.equals(outer)
-                && ((ModifierChain) other).inner.equals(inner);
-    }
-
-    @Override
-    public int hashCode() {
-        return outer.hashCode() * 31 + inner.hashCode();
     }
 }

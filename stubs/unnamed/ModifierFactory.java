@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Readable holder of the size modifiers (Compose's fillMaxWidth, size, width, height ...). Each
- * returns the given modifier followed by a size element (see {@link e70}).
- */
+/** Readable holder of the size modifiers (Compose's fillMaxWidth, size, width, height ...). */
 public class ModifierFactory {
     /** Modifier.fillMaxWidth() on its own. */
     public static final SizeModifier fullWidth = SizeModifier.fillWidth();
@@ -78,10 +75,6 @@ public class ModifierFactory {
         return ModifierChain.chain((qw0) modifier, new ClickElement(onClick, true, false, false));
     }
 
-    /** modifier.toggleable(value, onValueChange) (onValueChange: a function of the new boolean). */
-    public static qw0 toggleable(Modifier modifier, boolean value, Object onValueChange) {
-        return ModifierChain.chain((qw0) modifier, new ClickElement(onValueChange, true, true, value));
-    }
 
     /** modifier.selectable(selected, onClick). */
     public static qw0 selectable(Modifier modifier, boolean selected, Object onClick) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's ModifierNodeElement: a modifier element that creates and updates a
- * {@link NodeBase}. As a modifier it has no visible effect in the view stand-in.
- */
+/** Stand-in for Compose's ModifierNodeElement: a modifier element that creates and updates a {@link NodeBase}. */
 public abstract class ModifierNodeElement2 extends ViewElement {
     /** Creates the node. */
     public abstract NodeBase create();

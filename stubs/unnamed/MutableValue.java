@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's mutable state under the name MainActivity, AppUtils and the stores use (made by ViewTreeOwners.mutableStateOf, StateFactory.newState). It adds nothing to {@link ValueState}; every
- * state object ({@link StateHolderBase}) implements it, so one state serves all names.
- */
+/** Stand-in for Compose's mutable state under the stores' name (see ValueState). */
 public interface MutableValue extends MutableState {
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A recorded node update of the change list (Compose's "update node" operation): something that
- * changes the node it is applied to. ChangeApplier keeps it in its slots.
- */
+/** A recorded node update of the change list, kept by ChangeApplier. */
 public interface NodeUpdate {
-    /** Applies the update to the node. */
     void update(Object node);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's mutable state under the name SongScreens and QuizPageContent use for a remembered state. It adds nothing to {@link ValueState}; every
- * state object ({@link StateHolderBase}) implements it, so one state serves all names.
- */
+/** Stand-in for Compose's mutable state under SongScreens' and QuizPageContent's name (see ValueState). */
 public interface ObservedState extends ValueState {
 }

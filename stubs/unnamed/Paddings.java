@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Readable holder of the app's small composables and modifiers (see {@link dq}): padding with
- * room for tall scripts, section spacing, labels, language spans, tag chips and captions.
- */
+/** Readable holder of the app's small composables and modifiers (see {@link dq}): padding with room for tall scripts, section spacing, labels, language spans, tag chips and captions. */
 public class Paddings extends dq {
     /** modifier, at least minHeight dp tall when minHeight is given. */
     public static qw0 padding(Modifier modifier, Integer minHeight) {
@@ -25,10 +22,7 @@ public class Paddings extends dq {
         return o(text, language);
     }
 
-    /**
-     * A small pill naming a word's origin tag, e.g. "shared-perso-arabic" shows the localized
-     * "relSharedPersoArabic" string, on a faint accent background.
-     */
+    /** A small pill naming a word's origin tag ("shared-perso-arabic" shows the "relSharedPersoArabic" string). */
     public static void tagChip(String tag, Composer composer, int changed) {
         StringBuilder key = new StringBuilder("rel");
         for (String part : tag.split("-")) {

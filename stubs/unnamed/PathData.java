@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Compose's PathBuilder: records path commands into {@link #nodes} in the SVG path
- * alphabet, which {@link VectorIconDrawable} turns into an Android Path.
- */
+/** Stand-in for Compose's PathBuilder: records path commands into {@link #nodes} in the SVG path alphabet, which {@link VectorIconDrawable} turns into an Android Path. */
 public class PathData {
-    /** The recorded commands ({@link PathCommand}). */
     public final ArrayList nodes = new ArrayList();
 
     private PathData add(char command, float... values) {
@@ -19,33 +15,15 @@ public class PathData {
         return add('M', x, y);
     }
 
-    public PathData relativeMoveTo(float dx, float dy) {
-        return add('m', dx, dy);
-    }
 
     public PathData lineTo(float x, float y) {
         return add('L', x, y);
     }
 
-    public PathData relativeLineTo(float dx, float dy) {
-        return add('l', dx, dy);
-    }
 
-    public PathData horizontalLineTo(float x) {
-        return add('H', x);
-    }
 
-    public PathData horizontalLineToRelative(float dx) {
-        return add('h', dx);
-    }
 
-    public PathData verticalLineTo(float y) {
-        return add('V', y);
-    }
 
-    public PathData verticalLineToRelative(float dy) {
-        return add('v', dy);
-    }
 
     public PathData curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add('C', x1, y1, x2, y2, x3, y3);
@@ -55,9 +33,6 @@ public class PathData {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public PathData reflectiveCurveTo(float x2, float y2, float x3, float y3) {
-        return add('S', x2, y2, x3, y3);
-    }
 
     public PathData relativeReflectiveCurveTo(float dx2, float dy2, float dx3, float dy3) {
         return add('s', dx2, dy2, dx3, dy3);
@@ -67,9 +42,6 @@ public class PathData {
         return add('Q', x1, y1, x2, y2);
     }
 
-    public PathData relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        return add('q', dx1, dy1, dx2, dy2);
-    }
 
     public PathData close() {
         return add('Z');

@@ -4,10 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-/**
- * A "process text" menu action: starts the other app's activity with the selected text
- * (Android's ACTION_PROCESS_TEXT), read-only unless editable.
- */
+/** A "process text" menu action: starts the other app's activity with the selected text (Android's ACTION_PROCESS_TEXT), read-only unless editable. */
 public class ProcessTextAction implements ContentPadding {
     public final Context context;
     public final ResolveInfo info;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Readable holder of the progress indicators (see {@link xe1}): the linear one, a circular one
- * for new screens, and the arc drawing the circular drawer of the first commit uses.
- */
+/** Readable holder of the progress indicators (see {@link xe1}): the linear one, a circular one for new screens, and the arc drawing the circular drawer of the first commit uses. */
 public class ProgressIndicators extends xe1 {
     /** LinearProgressIndicator(progress, ...). */
     public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,

@@ -6,12 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-/**
- * The view of a progress node: a rounded track with the done part drawn over it, or a ring for
- * the circular kind (drawn by {@link CircularProgressDrawer}). Indeterminate progress draws a
- * quarter of the track. Its default size is a
- * 4dp line or a 40dp circle.
- */
+/** The view of a progress node: a rounded track with the done part drawn over it, or a ring for the circular kind (drawn by {@link CircularProgressDrawer}). */
 public final class ProgressLineView extends View {
     public ProgressContent content = new ProgressContent(Float.NaN, Color.Unspecified, Color.Unspecified, false);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -40,8 +35,7 @@ public final class ProgressLineView extends View {
         float w = getWidth();
         float h = getHeight();
         if (content.circular) {
-            // The ring is drawn by the first commit's CircularProgressDrawer on a canvas draw scope:
-            // the done part (sweep) from the top, the rest of the ring in the track colour.
+            // The first commit's CircularProgressDrawer draws the ring on a canvas draw scope.
             float side = Math.min(w, h);
             float fraction = fraction();
             CircularProgressDrawer drawer = new CircularProgressDrawer(

@@ -3,11 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/**
- * The view of a spacer node: empty unless its modifier gives it a size, a weight or a
- * background. Unlike a plain View it does not grow to the space offered when its size is
- * "wrap content", so a weightless spacer never pushes its neighbours away.
- */
+/** The view of a spacer node: empty unless its modifier gives it a size, a weight or a background. */
 public final class SpacerView extends View {
     public SpacerView(Context context) {
         super(context);

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Holder of Compose's mutableStateOf under the name ScriptPracticeStore uses. */
+/** Holder of Compose's mutableStateOf under ScriptPracticeStore's name. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    /** Compose's mutableStateOf: a new observable state holding the value. */
     public static StateHolderBase newState(Object value) {
         return new StateHolderBase(value);
     }

@@ -7,16 +7,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's snapshot state object (SnapshotMutableStateImpl): the one concrete
- * state class, implementing every state name (the last name of the chain, o81, extends all the
- * others). It keeps a value and the restart scopes that read it while composing; a write of a
- * different value (by equals) invalidates them, so their composers recompose on the main looper.
- * Writes may come from any thread.
+ * Stand-in for Compose's SnapshotMutableStateImpl: the one state class (o81 extends every other
+ * state name). Reads while composing register the restart scope; a write of a different value
+ * (equals), from any thread, invalidates those scopes, recomposing on the main looper.
  */
 public class StateHolderBase implements o81 {
-    /** The current value. */
     private Object value;
-    /** Restart scopes that read this state while composing (weak: removed groups drop out). */
+    /** Scopes that read this state while composing (weak keys). */
     private final Set<RecomposeScopeImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public StateHolderBase() {
@@ -26,7 +23,6 @@ public class StateHolderBase implements o81 {
         this.value = initial;
     }
 
-    /** The value; while composing, the innermost restart scope is registered as a reader. */
     @Override
     public Object getValue() {
         RecomposeScopeImpl scope = Composer.readingScope();
@@ -38,7 +34,6 @@ public class StateHolderBase implements o81 {
         }
     }
 
-    /** Stores the value; if it differs from the old one, every reader scope is invalidated. */
     @Override
     public void setValue(Object newValue) {
         ArrayList<RecomposeScopeImpl> toInvalidate;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Readable holder the files use in the text-alignment slot of Text: none() is the "not given"
- * value, so the text keeps its default (start) alignment.
- */
+/** Readable holder the files use in the text-alignment slot of Text: none() is the "not given" value, so the text keeps its default (start) alignment. */
 public class TextDecorations {
     private static final zy1 NONE = new zy1(Integer.MIN_VALUE);
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Readable names of the typography styles the screens read: title (title large), heading
- * (headline small), accent (title medium), caption (body small), small (label small), body()
- * (body medium) and label() (label medium). See {@link x62}.
- */
+/** Readable names of the typography styles the screens read: title (title large), heading (headline small), accent (title medium), caption (body small), small (label small), body() (body medium) and label() (label medium). */
 public class TextStyles extends x62 {
     public final TextStyleSpec title;
     public final TextStyleSpec heading;

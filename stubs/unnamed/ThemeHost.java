@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for MaterialTheme(colorScheme, shapes, typography, content). It provides the palette
- * and typography to the content and lays the content on a full-size box filled with the
- * palette's background. The palette is also kept as the current one, so the view stand-in can
- * draw text, icons and dialogs in the theme's colours when no colour is given.
- */
+/** Stand-in for MaterialTheme(colorScheme, shapes, typography, content). */
 public class ThemeHost {
     /** The colour scheme local (Material's LocalColorScheme). */
     public static final ThemeLocal LocalColors = new ThemeLocal(new CompositionLocal.FixedValue(null));
 
-    /** The palette of the theme applied last (the baseline before any). */
     public static ColorPalette current = ColorSchemes.baseline();
 
     /** MaterialTheme: provides palette and typography, then composes content on the background. */

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Holder of the theme's composition locals (Material's LocalTypography and friends) as
- * SongScreens and QuizPageContent read them. The theme (ThemeHost) provides their values; the
- * ui side adds the locals it owns here (typography) and the defaults.
- */
+/** Holder of the theme's composition locals as SongScreens and QuizPageContent read them (ThemeHost provides them). */
 public final class ThemeLocals {
     private ThemeLocals() {
     }

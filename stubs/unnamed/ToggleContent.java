@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * What a switch, checkbox or radio node shows: its checked state and the action called with the
- * new state (a one-argument function; for a radio button, a no-argument one). Type 0 switch,
- * 1 checkbox, 2 radio button.
- */
+/** What a switch, checkbox or radio node shows: its checked state and the action called with the new state (a one-argument function; for a radio button, a no-argument one). */
 public final class ToggleContent {
     public static final int SWITCH = 0, CHECKBOX = 1, RADIO = 2;
 

@@ -2,13 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Readable building blocks for the screens the stand-in adds (Material's Column, Row, Box, Card,
- * Button, TextField, Switch/Checkbox/RadioButton, LazyColumn, Dialog, ModalBottomSheet, Divider,
- * CircularProgressIndicator). Containers come in pairs: open with column/row/box/card/dialog/sheet,
- * compose the children, then call {@link #end}. Function arguments are Kotlin-style function
- * objects (ContentPadding/eb0 for no arguments, OneArgAction for one).
- */
+/** Readable building blocks for the screens the stand-in adds (Material's Column, Row, Box, Card, Button, TextField, Switch/Checkbox/RadioButton, LazyColumn, Dialog, ModalBottomSheet, Divider, CircularProgressIndicator). */
 public final class UiControls {
     private UiControls() {
     }
@@ -25,11 +19,6 @@ public final class UiControls {
                 verticalAlignment == null ? j3.p : verticalAlignment), modifier, null);
     }
 
-    /** Opens a Row whose children are spread with the arrangement (e.g. LineArrangement.SpaceBetween). */
-    public static void rowArranged(Composer composer, Modifier modifier, LineArrangement arrangement, Object verticalAlignment) {
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(arrangement,
-                verticalAlignment == null ? j3.p : verticalAlignment), modifier, null);
-    }
 
     /** Opens a Box (FrameLayout) whose children sit at the alignment (null = top start). */
     public static void box(Composer composer, Modifier modifier, Object alignment) {
@@ -59,10 +48,7 @@ public final class UiControls {
                 ((x62) composer.consume(z62.a)).k, composer, 0, 0, 0);
     }
 
-    /**
-     * A Button: filled with the theme's primary colour (or outlined when filled is false), a
-     * label, and the click action; a disabled button is dimmed and ignores taps.
-     */
+    /** A Button: filled with the theme's primary colour (or outlined when filled is false), a label, and the click action; a disabled button is dimmed and ignores taps. */
     public static void button(Composer composer, Modifier modifier, String label, Object onClick, boolean enabled, boolean filled) {
         composer.startReplaceGroup(-1041380532);
         long primary = ThemeHost.primaryColor();
@@ -97,11 +83,7 @@ public final class UiControls {
         composer.endReplaceGroup();
     }
 
-    /**
-     * A TextField (an EditText): shows value, calls onValueChange (one argument, the new text)
-     * on each edit, shows hint when empty, and calls onDone (may be null) on the keyboard's
-     * action key. Single-line fields keep to one line.
-     */
+    /** A TextField (an EditText): shows value, calls onValueChange (one argument, the new text) on each edit, shows hint when empty, and calls onDone (may be null) on the keyboard's action key. */
     public static void textField(Composer composer, Modifier modifier, String value, Object onValueChange, String hint,
                                  boolean singleLine, Object onDone) {
         composer.startReplaceGroup(-202787124);
@@ -158,21 +140,4 @@ public final class UiControls {
                 null, new DialogContent(onDismiss, true));
     }
 
-    /**
-     * A LazyColumn: every item is laid out (no virtualisation) in a vertically scrolling column,
-     * each in its own group keyed by position. itemContent is called as (item, composer, changed)
-     * (a ThreeArgAction or any three-argument function).
-     */
-    public static void lazyColumn(Composer composer, Modifier modifier, float spacing, List items, Object itemContent) {
-        composer.startReplaceGroup(-1939577225);
-        column(composer, ModifierFactory.verticalScroll(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                LayoutHelpers.rememberScrollState(composer)), spacing, null);
-        for (int i = 0; i < items.size(); i++) {
-            composer.startReplaceGroup(i);
-            Composer.call3(itemContent, items.get(i), composer, 0);
-            composer.endReplaceGroup();
-        }
-        end(composer);
-        composer.endReplaceGroup();
-    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Emits leaf nodes the way the files emit layouts: open a reusable node group, create the node
- * while inserting (reuse it otherwise), set its modifier and content through the Updater, end the
- * group. Text, icons, spacers, fields, switches and progress indicators all go through here.
- */
+/** Emits leaf nodes the way the files emit layouts: open a reusable node group, create the node while inserting (reuse it otherwise), set its modifier and content through the Updater, end the group. */
 public final class UiEmit {
     private UiEmit() {
     }
@@ -22,10 +18,7 @@ public final class UiEmit {
         composer.end(true);
     }
 
-    /**
-     * Opens a container node (layout or dialog) with its policy, modifier and content; the
-     * caller composes the children and then calls {@link #close}.
-     */
+    /** Opens a container node (layout or dialog) with its policy, modifier and content; the caller composes the children and then calls {@link #close}. */
     public static void open(Composer composer, ks factory, Object policy, Modifier modifier, Object content) {
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The per-composition node block (Compose re-applies the key hash and checks reuse here). The
- * view stand-in keeps nothing to redo, so it leaves the node as it is.
- */
+/** The per-composition node block (Compose re-applies the key hash and checks reuse here). */
 public final class UiNodeReuse implements KeyHashApplier {
     public static final UiNodeReuse INSTANCE = new UiNodeReuse();
 

@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Stand-in for Compose's ImageVector.Builder: collects paths and builds the {@link ImageVector}.
- * The tint, blend mode and auto-mirror arguments are not needed by the view stand-in (the icon
- * composable tints).
- */
+/** Stand-in for Compose's ImageVector.Builder: collects paths and builds the {@link ImageVector}. */
 public class VectorBuilder {
     private final ImageVector vector;
 

@@ -10,10 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-/**
- * Draws an {@link ImageVector}: each path's commands become an Android Path in the vector's
- * viewport, scaled to the drawable's bounds and filled with the tint.
- */
+/** Draws an {@link ImageVector}: each path's commands become an Android Path in the vector's viewport, scaled to the drawable's bounds and filled with the tint. */
 public final class VectorIconDrawable extends Drawable {
     public final ImageVector vector;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,68 +31,34 @@ public final class VectorIconDrawable extends Drawable {
             float[] v = c.values;
             boolean rel = Character.isLowerCase(c.command);
             float ox = rel ? x : 0, oy = rel ? y : 0;
-            switch (Character.toUpperCase(c.command)) {
-                case 'M':
-                    x = ox + v[0];
-                    y = oy + v[1];
-                    path.moveTo(x, y);
-                    startX = x;
-                    startY = y;
-                    ctrlX = x;
-                    ctrlY = y;
-                    break;
-                case 'L':
-                    x = ox + v[0];
-                    y = oy + v[1];
-                    path.lineTo(x, y);
-                    ctrlX = x;
-                    ctrlY = y;
-                    break;
-                case 'H':
-                    x = ox + v[0];
-                    path.lineTo(x, y);
-                    ctrlX = x;
-                    ctrlY = y;
-                    break;
-                case 'V':
-                    y = oy + v[0];
-                    path.lineTo(x, y);
-                    ctrlX = x;
-                    ctrlY = y;
-                    break;
-                case 'C':
-                    path.cubicTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3], ox + v[4], oy + v[5]);
-                    ctrlX = ox + v[2];
-                    ctrlY = oy + v[3];
-                    x = ox + v[4];
-                    y = oy + v[5];
-                    break;
-                case 'S': {
-                    float rx = 2 * x - ctrlX, ry = 2 * y - ctrlY;
-                    path.cubicTo(rx, ry, ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
-                    ctrlX = ox + v[0];
-                    ctrlY = oy + v[1];
-                    x = ox + v[2];
-                    y = oy + v[3];
-                    break;
-                }
-                case 'Q':
-                    path.quadTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
-                    ctrlX = ox + v[0];
-                    ctrlY = oy + v[1];
-                    x = ox + v[2];
-                    y = oy + v[3];
-                    break;
-                case 'Z':
-                    path.close();
-                    x = startX;
-                    y = startY;
-                    ctrlX = x;
-                    ctrlY = y;
-                    break;
-                default:
-                    break;
+            char op = Character.toUpperCase(c.command);
+            if (op == 'H') {
+                v = new float[]{v[0], rel ? 0 : y};
+            } else if (op == 'V') {
+                v = new float[]{rel ? 0 : x, v[0]};
             }
+            int n = v.length;
+            if (op == 'M') {
+                path.moveTo(startX = ox + v[0], startY = oy + v[1]);
+            } else if (op == 'L' || op == 'H' || op == 'V') {
+                path.lineTo(ox + v[0], oy + v[1]);
+            } else if (op == 'C') {
+                path.cubicTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3], ox + v[4], oy + v[5]);
+            } else if (op == 'S') {
+                path.cubicTo(2 * x - ctrlX, 2 * y - ctrlY, ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+            } else if (op == 'Q') {
+                path.quadTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+            } else if (op == 'Z') {
+                path.close();
+                v = new float[]{startX, startY};
+                ox = oy = 0;
+                n = 2;
+            }
+            // The pen moves to the last point; the control point for a following S is the one before it.
+            ctrlX = n >= 4 && op != 'Z' ? ox + v[n - 4] : ox + v[n - 2];
+            ctrlY = n >= 4 && op != 'Z' ? oy + v[n - 3] : oy + v[n - 1];
+            x = ox + v[n - 2];
+            y = oy + v[n - 1];
         }
         return path;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's VNode: a part of a vector image (group or path) that draws itself and
- * tells its listener when it changed.
- */
+/** Stand-in for Compose's VNode: a part of a vector image (group or path) that draws itself and tells its listener when it changed. */
 public abstract class VectorNode {
     private OneArgAction listener;
 

@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Base of the modifier elements the view stand-in understands (padding, size, background, click
- * ...). Each element is a one-element modifier: then() chains it, folding hands it to the
- * operation, and {@link #applyTo} writes its effect into the {@link ViewStyle} that the node
- * later applies to its Android view.
- */
+/** Base of the modifier elements the view stand-in understands (padding, size, background, click ...). */
 public abstract class ViewElement implements qw0 {
     /** Writes this element's effect into the style being collected (elements run outside in). */
     public abstract void applyTo(ViewStyle style);

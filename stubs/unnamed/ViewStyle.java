@@ -7,13 +7,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-/**
- * What a modifier chain asks of a view, collected from its elements in order. Padding met before
- * any background, border, click or size becomes the view's margin (space outside it); padding
- * after those becomes the view's own padding (space inside it), which is how the order of
- * Compose modifiers reads. Sizes are in dp; {@link #MATCH} and {@link #WRAP} mark fill and
- * content size.
- */
+/** What a modifier chain asks of a view, collected from its elements in order. */
 public final class ViewStyle {
     public static final float WRAP = -2F;
     public static final float MATCH = -1F;
@@ -29,15 +23,11 @@ public final class ViewStyle {
     public boolean pill;
     public float borderWidth;
     public long borderColor = Color.Unspecified;
-    /** Click action (a Kotlin-style function of no arguments), or null. */
     public Object onClick;
-    /** Toggle action (function of the new boolean value) with the value it toggles, or null. */
     public Object onToggle;
     public boolean toggleValue;
-    /** 0 no scrolling, 1 vertical, 2 horizontal. */
     public int scroll;
     public float alpha = 1F;
-    /** Set once a background, border, click or size element has been met. */
     public boolean decorated;
 
     /** Collects the style of a modifier chain (null and empty modifiers give the plain style). */
@@ -82,10 +72,7 @@ public final class ViewStyle {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
-    /**
-     * Applies padding, background (with rounded corners and border), alpha and click to the
-     * view. Layout params (size, margins, weight) are set separately by {@link #layoutParams}.
-     */
+    /** Applies padding, background (with rounded corners and border), alpha and click to the view. */
     public void applyLook(View view) {
         view.setPadding(px(view, padLeft), px(view, padTop), px(view, padRight), px(view, padBottom));
         if (Color.isSpecified(background) || Color.isSpecified(borderColor)) {
@@ -123,11 +110,8 @@ public final class ViewStyle {
         }
     }
 
-    /**
-     * Layout params for the view inside parent: fixed sizes, fill, margins and (in a
-     * LinearLayout) weight along the parent's direction.
-     */
-    public ViewGroup.LayoutParams layoutParams(View view, ViewGroup parent) {
+    /** Layout params for the view inside parent: fixed sizes, fill, margins and (in a LinearLayout) weight along the parent's direction. */
+    public ViewGroup.MarginLayoutParams layoutParams(View view, ViewGroup parent) {
         int w = width == MATCH ? ViewGroup.LayoutParams.MATCH_PARENT
                 : width == WRAP ? ViewGroup.LayoutParams.WRAP_CONTENT : px(view, width);
         int h = height == MATCH ? ViewGroup.LayoutParams.MATCH_PARENT

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Holder of library statics under the name MainActivity uses: Compose's mutableStateOf (the
- * state behind openWordState and the stores). Others add their own statics here.
- */
+/** Holder of library statics under MainActivity's name (mutableStateOf; nav's saved-state lookup). */
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
@@ -24,7 +21,7 @@ public final class ViewTreeOwners {
         return null;
     }
 
-    /** Compose's mutableStateOf: a new observable state holding the value. */
+    /** mutableStateOf. */
     public static StateHolderBase mutableStateOf(Object value) {
         return new StateHolderBase(value);
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's TextStyle under its obfuscated name (root of c32 ← TextStyle ←
- * TextStyleSpec): colour (long, unspecified = theme), font size and line height (sp as packed
- * TextUnit longs, 0 = not given), weight, italic, letter spacing and alignment. Text merges its own
- * arguments over the style.
- */
+/** Stand-in for Compose's TextStyle under its obfuscated name (root of c32 ← TextStyle ← TextStyleSpec): colour (long, unspecified = theme), font size and line height (sp as packed TextUnit longs, 0 = not given), weight, italic, letter spacing and alignment. */
 public class c32 {
     public final long color;
     public final long fontSize;
@@ -25,18 +20,6 @@ public class c32 {
         this.textAlign = textAlign;
     }
 
-    /** Copy with another colour. */
-    public TextStyleSpec withColor(long newColor) {
-        return new TextStyleSpec(newColor, fontSize, fontWeight, fontStyle, lineHeight, letterSpacing, textAlign);
-    }
 
-    /** Copy with another font size (sp). */
-    public TextStyleSpec withFontSize(float sp) {
-        return new TextStyleSpec(color, r60.F(sp), fontWeight, fontStyle, lineHeight, letterSpacing, textAlign);
-    }
 
-    /** Copy with another weight. */
-    public TextStyleSpec withWeight(ma0 weight) {
-        return new TextStyleSpec(color, fontSize, weight, fontStyle, lineHeight, letterSpacing, textAlign);
-    }
 }

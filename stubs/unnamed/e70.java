@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's size modifier element (fillMaxWidth, size, width, height, heightIn)
- * under its obfuscated name. NaN leaves a side as it is; {@link ViewStyle#MATCH} fills the
- * parent. The readable {@link SizeModifier} extends it.
- */
+/** Stand-in for Compose's size modifier element (fillMaxWidth, size, width, height, heightIn) under its obfuscated name. */
 public class e70 extends ViewElement {
     public final float width;
     public final float height;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's layout-weight element (Modifier.weight in a row or column) under its
- * obfuscated name: the view takes that share of the parent LinearLayout's free space.
- */
+/** Stand-in for Compose's layout-weight element (Modifier.weight in a row or column) under its obfuscated name: the view takes that share of the parent LinearLayout's free space. */
 public class en0 extends ViewElement {
     public final float weight;
     public final boolean fill;

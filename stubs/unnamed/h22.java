@@ -1,12 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Material's Text composables under their obfuscated name: b is Text(String), c is
- * Text(AnnotatedString). Each emits a text node (a TextView) with the text, colour, size, weight,
- * italic, alignment and line limit; arguments left at 0/null fall back to the style and then to
- * the theme. The trailing ints are Compose's change and default bits; a maxLines of 0 means no
- * limit.
- */
+/** Stand-in for Material's Text composables under their obfuscated name: b is Text(String), c is Text(AnnotatedString). */
 public class h22 {
     /** Text(String). */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, ma0 fontWeight,

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/**
- * Stand-in for Compose's Alignment companion under its obfuscated name: the shared alignment
- * constants. The readable holders {@link Alignments} and {@link Layouts} extend it.
- */
+/** Stand-in for Compose's Alignment companion under its obfuscated name: the shared alignment constants. */
 public class j3 {
     /** Top of a row. */
     public static final VerticalAlignment o = new VerticalAlignment(Gravity.TOP);
@@ -22,10 +19,4 @@ public class j3 {
     /** Box alignments. */
     public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
-    public static final BoxAlignment centerStart = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.START);
-    public static final BoxAlignment centerEnd = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
-    public static final BoxAlignment topEnd = new BoxAlignment(Gravity.TOP | Gravity.END);
-    public static final BoxAlignment bottomCenter = new BoxAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final BoxAlignment topCenter = new BoxAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    public static final BoxAlignment bottomEnd = new BoxAlignment(Gravity.BOTTOM | Gravity.END);
 }

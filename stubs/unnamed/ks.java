@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's node factory (the constructor passed to composer.createNode) under its
- * obfuscated name; root of ks ← NodeFactory ← NodeConstructor. The composer calls
- * {@link #createNode} while inserting and puts the node into the current parent.
- */
+/** Stand-in for Compose's node factory (the constructor passed to composer.createNode) under its obfuscated name; root of ks ← NodeFactory ← NodeConstructor. */
 public interface ks {
     /** Makes a fresh node (a {@link UiNode}). */
     Object createNode();

@@ -27,12 +27,12 @@ public final class m60 {
         return ResourceReader.getString(key.toString());
     }
 
-    /** Updater.set: pushes value into the current node through the key's setter when it changed. */
+    /** Updater.set. */
     public static void O(ob key, Composer composer, Object value) {
         Updater.set(key, composer, value);
     }
 
-    /** Updater.reset: runs the node action on the current node. */
+    /** Updater.reset. */
     public static void L(Composer composer, w5 block) {
         Updater.reset(composer, block);
     }

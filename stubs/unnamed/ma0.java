@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's FontWeight under its obfuscated name (root of ma0 ← FontWeights ←
- * TextWeight): a weight from 100 to 900. Weights of 600 and more draw bold in the view stand-in.
- * The constants are created as {@link TextWeight} so they fit all three names.
- */
+/** Stand-in for Compose's FontWeight under its obfuscated name (root of ma0 ← FontWeights ← TextWeight): a weight from 100 to 900. */
 public class ma0 {
     public final int weight;
 
@@ -24,15 +20,5 @@ public class ma0 {
     /** True when a view should draw this weight bold. */
     public boolean isBold() {
         return weight >= 600;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ma0 && ((ma0) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
     }
 }

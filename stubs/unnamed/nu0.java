@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Holder of library statics under an obfuscated name. a0 is Compose's rememberComposableLambda as
- * QuizComposables calls it; others add their own statics (c, v ...) here.
- */
+/** Holder of library statics under an obfuscated name (a0: rememberComposableLambda; others' c, v). */
 public final class nu0 {
     private nu0() {
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for the Modifier companion (the empty modifier that chains start from) under its
- * obfuscated name. Like {@link EmptyModifier} it has no elements: then() returns the other
- * modifier.
- */
+/** Stand-in for the Modifier companion (the empty modifier that chains start from) under its obfuscated name. */
 public final class nw0 implements qw0 {
     /** The companion object. */
     public static final nw0 a = new nw0();

@@ -1,12 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Color helpers under their obfuscated name. A colour travels as a long:
- * the 32-bit ARGB value sits in the upper half and the lower half is zero, so the long for an
- * opaque colour is never 0. {@link #UNSPECIFIED} (16) marks "no colour given". The readable names
- * {@link Color}, {@link ColorUtils} and {@link ColorValues} extend this class, so every static
- * helper here is reachable through all of them.
- */
+/** Stand-in for Compose's Color helpers under their obfuscated name. */
 public class pn {
     /** The long that means "no colour given"; text and icons then fall back to the theme. */
     public static final long UNSPECIFIED = 16L;

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Constraints helpers under an obfuscated name. Constraints are packed in
- * a long here as: max width (bits 0-15), max height (16-31), min width (32-47), min height
- * (48-63); 0xFFFF in a max means "infinity".
- */
+/** Stand-in for Compose's Constraints helpers under an obfuscated name. */
 public class pt {
     public static final int INFINITY = 0xFFFF;
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's ComposeUiNode companion (node constructor and property setters) under its
- * obfuscated name. The readable holders {@link ComposeNodeKeys}, {@link NodeSetters} and
- * {@link UiNodeSetters} hand out the same objects.
- */
+/** Stand-in for Compose's ComposeUiNode companion (node constructor and property setters) under its obfuscated name. */
 public class qr {
     /** Constructor of a layout node. */
     public static final NodeConstructor b = UiNodeFactory.LAYOUT;

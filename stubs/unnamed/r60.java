@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's TextUnit helpers under an obfuscated name. A size in sp travels as a
- * long: the float's bits in the lower half and 1 in the upper half; 0 means "not given".
- */
+/** Stand-in for Compose's TextUnit helpers under an obfuscated name. */
 public class r60 {
     /** Packs sp into a TextUnit long. */
     public static long F(float sp) {

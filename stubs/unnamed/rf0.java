@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Material's Icon(ImageVector) composable under its obfuscated name: emits an icon
- * node (an ImageView drawing the vector in the tint; unspecified tint = theme content colour).
- * Without a size modifier the icon is 24dp.
- */
+/** Stand-in for Material's Icon(ImageVector) composable under its obfuscated name: emits an icon node (an ImageView drawing the vector in the tint; unspecified tint = theme content colour). */
 public class rf0 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's AnnotatedString under its obfuscated name: text with an optional
- * language tag ("hi", "te") so the script is shaped with the right locale. The readable
- * {@link AnnotatedString} extends it.
- */
+/** Stand-in for Compose's AnnotatedString under its obfuscated name: text with an optional language tag ("hi", "te") so the script is shaped with the right locale. */
 public class tc {
     public final String text;
     public final String language;
@@ -27,16 +23,5 @@ public class tc {
     @Override
     public String toString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof tc && ae.ObjectsCompat.equal(((tc) other).text, text)
-                && ae.ObjectsCompat.equal(((tc) other).language, language);
-    }
-
-    @Override
-    public int hashCode() {
-        return text == null ? 0 : text.hashCode();
     }
 }

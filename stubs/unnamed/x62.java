@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Material 3's Typography under its obfuscated name: the fifteen text styles in
- * Material's order (a..c display large/medium/small, d..f headline, g..i title, j..l body, m..o
- * label). The readable {@link TextStyles} and the app's {@link AppTypography} extend it, so the one
- * typography object is read under all three names.
- */
+/** Stand-in for Material 3's Typography under its obfuscated name: the fifteen text styles in Material's order (a..c display large/medium/small, d..f headline, g..i title, j..l body, m..o label). */
 public class x62 {
     public final TextStyleSpec a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

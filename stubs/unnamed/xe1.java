@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Material's LinearProgressIndicator(progress: () -> Float, ...) under its
- * obfuscated name: emits a progress node drawn as a rounded track with the done part.
- */
+/** Stand-in for Material's LinearProgressIndicator(progress: () -> Float, ...) under its obfuscated name: emits a progress node drawn as a rounded track with the done part. */
 public class xe1 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void b(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Alignment.Horizontal (start, center, end) under its obfuscated name,
- * kept as Android gravity. The readable {@link HorizontalAlignment} extends it.
- */
+/** Stand-in for Compose's Alignment.Horizontal (start, center, end) under its obfuscated name, kept as Android gravity. */
 public class xh implements k3 {
     public final int gravityBits;
 
@@ -13,16 +10,6 @@ public class xh implements k3 {
 
     @Override
     public int gravity() {
-        return gravityBits;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof xh && ((xh) other).gravityBits == gravityBits;
-    }
-
-    @Override
-    public int hashCode() {
         return gravityBits;
     }
 }

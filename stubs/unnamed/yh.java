@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Alignment.Vertical (top, center, bottom) under its obfuscated name, kept
- * as Android gravity. The readable {@link VerticalAlignment} extends it.
- */
+/** Stand-in for Compose's Alignment.Vertical (top, center, bottom) under its obfuscated name, kept as Android gravity. */
 public class yh implements k3 {
     public final int gravityBits;
 
@@ -13,16 +10,6 @@ public class yh implements k3 {
 
     @Override
     public int gravity() {
-        return gravityBits;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof yh && ((yh) other).gravityBits == gravityBits;
-    }
-
-    @Override
-    public int hashCode() {
         return gravityBits;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/**
- * Stand-in for Compose's TextAlign (a value class of int) under its obfuscated name: 1 left,
- * 2 right, 3 center, 4 justify, 5 start, 6 end; any other value means "not given".
- */
+/** Stand-in for Compose's TextAlign (a value class of int) under its obfuscated name: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end; any other value means "not given". */
 public class zy1 {
     public final int value;
 
@@ -30,15 +27,5 @@ public class zy1 {
             default:
                 return -1;
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof zy1 && ((zy1) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

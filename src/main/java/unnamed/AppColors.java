@@ -1,13 +1,6 @@
 package unnamed;
 
-/**
- * The app's own colours for light and dark appearance, as colour longs (see {@link pn}). Which set
- * is used follows {@link #darkState}, which the theme (AppUtils' theme composable) writes from the
- * appearance setting (ThemeSettings.mode) and the system's night mode. Reading a colour during
- * composition reads the state, so a theme change recomposes the screens in the new colours. Text
- * colours are chosen to stay readable on the matching background. The fields {@link #accent},
- * {@link #primary} and {@link #secondary} are fixed mid-tones readable on both backgrounds.
- */
+/** The app's own colours for light and dark appearance, as colour longs (see {@link pn}). */
 public final class AppColors {
     private AppColors() {
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * The app's typography: Material's fifteen text styles at the sizes the app uses, with no colour
- * of their own (text takes the theme's colour). It is the value of the typography local, read as
- * AppTypography, TextStyles and x62; {@link #body} is the body style under the name the practice
- * screens read.
- */
+/** The app's typography: Material's fifteen text styles at the sizes the app uses, with no colour of their own (text takes the theme's colour). */
 public class AppTypography extends TextStyles {
     private static AppTypography standard;
 
-    /** Body text (body medium), as a field. */
     public final TextStyleSpec body;
 
     public AppTypography(TextStyleSpec[] styles) {

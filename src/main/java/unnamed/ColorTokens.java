@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The song and word screens' colour roles, taken from {@link AppColors} so they follow the
- * appearance: text, accents, links, warnings, surfaces and borders.
- */
+/** The song and word screens' colour roles, taken from {@link AppColors} so they follow the appearance: text, accents, links, warnings, surfaces and borders. */
 public final class ColorTokens {
     private ColorTokens() {
     }

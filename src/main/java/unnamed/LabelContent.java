@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Content of a read-a-word option button (QuizPageContent, kind 3): the option's reading, in the
- * body style and the primary text colour. Called with (composer, changed).
- */
+/** A read-a-word option's content (kind 3): its reading. */
 public final class LabelContent implements Function2 {
     public final String text;
     public final int kind;
@@ -14,15 +11,8 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyles styles = (TextStyles) composer.consume(z62.a);
-            TextComposables.Text(this.text, null, AppColors.textPrimary(), 18.0F, styles.accent, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
+    public Object invoke(Object composer, Object changed) {
+        TextComposables.Text(text, null, AppColors.textPrimary(), 18F, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

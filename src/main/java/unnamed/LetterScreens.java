@@ -14,11 +14,7 @@ public final class LetterScreens {
         return first == null ? second == null : first.equals(second);
     }
 
-    /**
-     * (scripts) A letter's detail (route letter/{roman}, kind 8): the page frame titled with the
-     * romanization, and LetterDetailContent in it (both glyphs with pronunciation, the sound, the
-     * group, the note, and the mismatch explanation when the letter has no partner).
-     */
+    /** (scripts) A letter's detail (route letter/{roman}): the page frame titled with the romanization around LetterDetailContent. */
     public static final void LetterDetail(LetterItem letter, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1140322713);
         int dirty = changed | (composer.changed(letter) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);

@@ -2,12 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Click action of one option of a letter question (drill and mirror match, QuizPageContent): the
- * first pick of a question is kept, a wrong one adds to the round's wrong count, and the answer is
- * recorded for the asked letter in ScriptPracticeStore (which saves the stats file). Later taps on
- * an answered question change nothing.
- */
+/** Pick of a letter option: the first pick is kept, a wrong one counts, and it is recorded for the letter in ScriptPracticeStore. */
 public final class MatchOptionClick implements ContentPadding {
     public final int optionIndex;
     public final MatchQuestion question;
@@ -24,16 +19,15 @@ public final class MatchOptionClick implements ContentPadding {
         this.wrongCountState = wrongCountState;
     }
 
-    /** Picks this option. */
     @Override
     public Object invoke() {
-        if (this.selectedIndexState.getValue() == null) {
-            boolean correct = this.optionIndex == this.question.correctIndex;
-            this.selectedIndexState.setValue(Integer.valueOf(this.optionIndex));
+        if (selectedIndexState.getValue() == null) {
+            boolean correct = optionIndex == question.correctIndex;
+            selectedIndexState.setValue(Integer.valueOf(optionIndex));
             if (!correct) {
-                this.wrongCountState.setIntValue(this.wrongCountState.getIntValue() + 1);
+                wrongCountState.setIntValue(wrongCountState.getIntValue() + 1);
             }
-            ScriptPracticeStore.recordAnswer(this.context, this.question.prompt.id, correct);
+            ScriptPracticeStore.recordAnswer(context, question.prompt.id, correct);
         }
         return Unit.INSTANCE;
     }

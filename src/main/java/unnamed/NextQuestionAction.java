@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The feedback's next action on the practice page (kind 0 read-a-word, kind 1 letters; both act
- * alike): called with whether the question was the round's last (a Boolean). After the last one
- * the results show; otherwise the next question comes up with no option selected.
- */
+/** The practice feedback's next (kinds 0 read, 1 letters, alike): called with isLast; shows the results after the last, else the next question. */
 public final class NextQuestionAction implements OneArgAction {
     public final ObservedState showFeedbackState;
     public final IndexState questionIndex;
@@ -19,14 +15,13 @@ public final class NextQuestionAction implements OneArgAction {
         this.kind = kind;
     }
 
-    /** Moves on; isLast is a Boolean. */
     @Override
     public Object invoke(Object isLast) {
         if ((Boolean) isLast) {
-            this.showFeedbackState.setValue(Boolean.TRUE);
+            showFeedbackState.setValue(Boolean.TRUE);
         } else {
-            this.questionIndex.setIntValue(this.questionIndex.getIntValue() + 1);
-            this.selectedIndexState.setValue(null);
+            questionIndex.setIntValue(questionIndex.getIntValue() + 1);
+            selectedIndexState.setValue(null);
         }
         return Unit.INSTANCE;
     }

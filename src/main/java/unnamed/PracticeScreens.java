@@ -6,86 +6,57 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The script-practice page (route practice/{mode}, reached through ComposeUtils.ResultsList). A round is dealt for the mode and the
- * script being learnt: letter rounds (AppUtils.buildCardDeck) for the drill and mirror match, word
- * rounds (AppUtils.buildChoiceSets) for read-a-word; QuizPageContent shows it question by question
- * and then the results.
+ * The practice page of a mode (route practice/{mode}, via ComposeUtils.ResultsList): a round dealt
+ * for the mode and the learning script, shown by QuizPageContent question by question, then the
+ * results.
  */
 public final class PracticeScreens {
     private PracticeScreens() {
     }
 
-    /**
-     * The letter rounds of a new round of the mode ("drill" or "match"; "read" has none): drawn
-     * from the chart letters the script has; mirror match also needs the letter's twin in the other
-     * script, so it keeps only letters both scripts write.
-     */
+    /** Letter rounds (AppUtils.buildCardDeck) for "drill" and "match" (letters in both scripts only); none for "read". */
     public static List letterRounds(String mode, String script) {
+        ArrayList letters = new ArrayList();
         if (mode.equals("read")) {
-            return new ArrayList();
+            return letters;
         }
-        ArrayList letters = ScriptPracticeStore.getScriptCharacters(script);
-        if (mode.equals("match")) {
-            ArrayList paired = new ArrayList();
-            for (Object item : letters) {
-                LetterItem letter = (LetterItem) item;
-                if (letter.devanagari != null && letter.telugu != null) {
-                    paired.add(letter);
-                }
+        for (Object item : ScriptPracticeStore.getScriptCharacters(script)) {
+            if (!mode.equals("match") || !ScriptsScreens.isMismatch((LetterItem) item)) {
+                letters.add(item);
             }
-            letters = paired;
         }
         return AppUtils.buildCardDeck(letters);
     }
 
-    /** The word rounds of a new read-a-word round in the script (none for the letter modes). */
+    /** Word rounds (AppUtils.buildChoiceSets) for "read"; none for the letter modes. */
     public static List wordRounds(String mode, String script) {
-        if (!mode.equals("read")) {
-            return new ArrayList();
-        }
-        return AppUtils.buildChoiceSets(script);
+        return mode.equals("read") ? AppUtils.buildChoiceSets(script) : new ArrayList();
     }
 
-    /** The title of a mode's page and card: modeDrillTitle, modeMatchTitle or modeReadTitle. */
+    /** The string key of a mode's title or body ("modeDrillTitle" ...). */
     public static String modeKey(String mode, String suffix) {
-        String name = mode.equals("match") ? "Match" : mode.equals("read") ? "Read" : "Drill";
-        return "mode" + name + suffix;
+        return "mode" + (mode.equals("match") ? "Match" : mode.equals("read") ? "Read" : "Drill") + suffix;
     }
 
-    /**
-     * The practice page of a mode: the page frame titled with the mode, and the round in it. The
-     * round and its counters are remembered per mode and script, so switching the script deals a new
-     * round; "Practice again" deals one through ResetQuizAction.
-     */
+    /** The page: the frame titled with the mode around the round; the round and its counters are remembered per mode and script. */
     public static final void PracticePage(String mode, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1843370125);
         int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(Locals.LocalContext);
-            // Reading the learning script subscribes this page to it.
             String script = ScriptPracticeStore.getLearningScript();
-            // Each holder is keyed on mode and script: a change of either remembers fresh ones.
             boolean invalid = composer.changed(mode) | composer.changed(script);
-            Object letterRounds = composer.rememberedValue();
-            if (invalid || letterRounds == ComposerMarkers.Empty) {
-                letterRounds = StateFactory.newState(letterRounds(mode, script));
-                composer.updateRememberedValue(letterRounds);
-            }
-            Object wordRounds = composer.rememberedValue();
-            if (invalid || wordRounds == ComposerMarkers.Empty) {
-                wordRounds = StateFactory.newState(wordRounds(mode, script));
-                composer.updateRememberedValue(wordRounds);
-            }
-            ObservedState questionIndex = rememberState(composer, invalid, Integer.valueOf(0));
-            ObservedState selectedIndex = rememberState(composer, invalid, null);
-            ObservedState wrongCount = rememberState(composer, invalid, Integer.valueOf(0));
-            ObservedState showFeedback = rememberState(composer, invalid, Boolean.FALSE);
-            List matchItems = (List) ((ObservedState) letterRounds).getValue();
-            List readItems = (List) ((ObservedState) wordRounds).getValue();
-            int questionCount = mode.equals("read") ? readItems.size() : matchItems.size();
+            ObservedState letterRounds = remembered(composer, invalid, mode, script, 0);
+            ObservedState wordRounds = remembered(composer, invalid, mode, script, 1);
+            ObservedState questionIndex = remembered(composer, invalid, mode, script, 2);
+            ObservedState selectedIndex = remembered(composer, invalid, mode, script, 3);
+            ObservedState wrongCount = remembered(composer, invalid, mode, script, 2);
+            ObservedState showFeedback = remembered(composer, invalid, mode, script, 4);
+            List matchItems = (List) letterRounds.getValue();
+            List readItems = (List) wordRounds.getValue();
             ComposableLambda page = ComposeHelpers.composableLambda(-1418212937,
-                    new QuizPageContent(questionCount, mode, (ObservedState) letterRounds, script, (ObservedState) wordRounds,
-                            (IndexState) questionIndex, selectedIndex, (IndexState) wrongCount, showFeedback, readItems,
+                    new QuizPageContent(mode.equals("read") ? readItems.size() : matchItems.size(), mode, letterRounds, script,
+                            wordRounds, (IndexState) questionIndex, selectedIndex, (IndexState) wrongCount, showFeedback, readItems,
                             matchItems, context), composer);
             Screens.TextDialog(Strings.get(modeKey(mode, "Title")), navigator,
                     ComposeHelpers.composableLambda(-1418212938, new PracticePageBody(page), composer), composer, 0);
@@ -98,24 +69,14 @@ public final class PracticeScreens {
         }
     }
 
-    /** A state remembered in the next slot, made with the initial value when invalid or new. */
-    private static ObservedState rememberState(Composer composer, boolean invalid, Object initial) {
+    /** A state in the next slot, made anew when invalid: 0 letter rounds, 1 word rounds, 2 zero, 3 null, 4 false. */
+    private static ObservedState remembered(Composer composer, boolean invalid, String mode, String script, int kind) {
         Object state = composer.rememberedValue();
         if (invalid || state == ComposerMarkers.Empty) {
-            state = StateFactory.newState(initial);
+            state = StateFactory.newState(kind == 0 ? letterRounds(mode, script) : kind == 1 ? wordRounds(mode, script)
+                    : kind == 2 ? Integer.valueOf(0) : kind == 3 ? null : Boolean.FALSE);
             composer.updateRememberedValue(state);
         }
         return (ObservedState) state;
-    }
-
-    /** A letter in both scripts ("क · క"); a side the letter lacks is left out. */
-    public static String twinText(LetterItem letter) {
-        if (letter.devanagari == null) {
-            return letter.telugu;
-        }
-        if (letter.telugu == null) {
-            return letter.devanagari;
-        }
-        return letter.devanagari + " · " + letter.telugu;
     }
 }

@@ -1,21 +1,13 @@
 package unnamed;
 
-/**
- * The script-practice screens' building blocks (QuizPageContent calls them): padding shortcut,
- * answer-option button, question label, the letter and word prompts, and the results screen.
- */
+/** The script-practice screens' building blocks (QuizPageContent calls them): padding shortcut, answer-option button, question label, the letter and word prompts, and the results screen. */
 public class QuizUi {
     /** modifier.padding(all). */
     public static qw0 padding(Modifier modifier, float all) {
         return ModifierFactory.padding(modifier, all);
     }
 
-    /**
-     * An answer option: a full-width, rounded, bordered, clickable row around the content. The
-     * state (NEUTRAL, CORRECT, WRONG by name) tints the border and background green or red.
-     * verticalPadding is the room above and below the content (12dp when it took its default, bit
-     * 2 of defaults). The content is called with (composer, changed).
-     */
+    /** An answer option: a full-width, rounded, bordered, clickable row around the content. */
     public static void optionButton(Object state, float verticalPadding, Object onClick, Object content, Composer composer,
                                     int changed, int defaults) {
         composer.startReplaceGroup(-1860436224);
@@ -43,10 +35,7 @@ public class QuizUi {
         composer.endReplaceGroup();
     }
 
-    /**
-     * The letter to recognise, large and centred: its Telugu form (in the Telugu colour) when
-     * showTelugu, else its Devanagari form (in the Hindi colour), tagged with the language.
-     */
+    /** The letter to recognise, large and centred: its Telugu form (in the Telugu colour) when showTelugu, else its Devanagari form (in the Hindi colour), tagged with the language. */
     public static void letterPrompt(LetterItem letter, boolean showTelugu, Composer composer, int changed) {
         composer.startReplaceGroup(-1766322546);
         String glyph = showTelugu ? letter.telugu : letter.devanagari;
@@ -68,11 +57,7 @@ public class QuizUi {
         composer.endReplaceGroup();
     }
 
-    /**
-     * Feedback after a word was picked: "Right. word: reading." or "It's reading.", the meaning,
-     * and the next button ("Next word", or "See results" after the last question), which calls
-     * onNext with isLast.
-     */
+    /** Feedback after a word was picked: the verdict, the meaning and the next button (onNext gets isLast). */
     public static void readFeedback(ReadQuestion question, String script, boolean isCorrect, boolean isLast, OneArgAction onNext,
                                     Composer composer, int changed) {
         composer.startReplaceGroup(-1514205042);
@@ -83,10 +68,7 @@ public class QuizUi {
         composer.endReplaceGroup();
     }
 
-    /**
-     * Feedback after a letter was picked: "Right. क / క: ka." or "It's ka.", and the next button
-     * ("Next letter", or "See results"), which calls onNext with isLast.
-     */
+    /** Feedback after a letter was picked: the verdict and the next button (onNext gets isLast). */
     public static void matchFeedback(MatchQuestion question, String script, boolean isCorrect, boolean isLast, OneArgAction onNext,
                                      Composer composer, int changed) {
         composer.startReplaceGroup(-1092372510);
@@ -131,10 +113,7 @@ public class QuizUi {
         }
     }
 
-    /**
-     * The results of a round: the score line (questions minus wrong answers, "7 of 10"), a quip
-     * that fits the ratio, and a "Practice again" button that runs onReset.
-     */
+    /** The results of a round: the score line (questions minus wrong answers, "7 of 10"), a quip that fits the ratio, and a "Practice again" button that runs onReset. */
     public static void resultScreen(int wrongCount, int questionCount, Object onReset, Composer composer, int changed) {
         composer.startReplaceGroup(1362411590);
         int right = Math.max(0, questionCount - wrongCount);

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * "Practice again" on the practice page's results: deals a new round for the mode and script and
- * starts it over (first question, nothing selected, no wrong answers, results hidden). The first
- * commit names the two round holders scoreState and hintState: scoreState holds the letter rounds
- * (drill, match) and hintState the word rounds (read), see PracticeScreens.PracticePage.
+ * "Practice again": deals a new round and starts over. scoreState holds the letter rounds and
+ * hintState the word rounds (the first commit's names; see PracticeScreens.PracticePage).
  */
 public final class ResetQuizAction implements ContentPadding {
     public final String mode;
@@ -29,15 +27,14 @@ public final class ResetQuizAction implements ContentPadding {
         this.showFeedbackState = showFeedbackState;
     }
 
-    /** Deals the new round and resets the counters. */
     @Override
     public Object invoke() {
-        this.scoreState.setValue(PracticeScreens.letterRounds(this.mode, this.script));
-        this.hintState.setValue(PracticeScreens.wordRounds(this.mode, this.script));
-        this.questionIndex.setIntValue(0);
-        this.selectedIndexState.setValue(null);
-        this.wrongCountState.setIntValue(0);
-        this.showFeedbackState.setValue(Boolean.FALSE);
+        scoreState.setValue(PracticeScreens.letterRounds(mode, script));
+        hintState.setValue(PracticeScreens.wordRounds(mode, script));
+        questionIndex.setIntValue(0);
+        selectedIndexState.setValue(null);
+        wrongCountState.setIntValue(0);
+        showFeedbackState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

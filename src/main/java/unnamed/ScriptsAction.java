@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 
 import java.util.List;
@@ -10,8 +9,6 @@ import java.util.List;
 public final class ScriptsAction implements ContentPadding, OneArgAction {
     /** Opens the route first (a String) on the navigator second. */
     public static final int NAVIGATE = 0;
-    /** Opens letter/{roman} for the romanization first, Uri-encoded ("e (short)" holds a space). */
-    public static final int OPEN_LETTER = 1;
     /** Sets the learning script to first ("devanagari" or "telugu") and saves; second is the Context. */
     public static final int CHOOSE_SCRIPT = 2;
     /** Marks the reached levels first (Integers) of the learning script celebrated and saves; second is the Context. */
@@ -40,9 +37,6 @@ public final class ScriptsAction implements ContentPadding, OneArgAction {
         switch (kind) {
             case NAVIGATE:
                 Navigator.navigate((Navigator) second, (String) first);
-                break;
-            case OPEN_LETTER:
-                Navigator.navigate((Navigator) second, "letter/" + Uri.encode((String) first));
                 break;
             case CHOOSE_SCRIPT:
                 ScriptPracticeStore.learningScript.setValue(first);

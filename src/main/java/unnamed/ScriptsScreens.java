@@ -132,7 +132,7 @@ public final class ScriptsScreens {
 
     /** A chart row: both letters (or "No letter"), romanization and IPA, and the described kesar dot for a mismatch. */
     private static void LetterRow(LetterItem letter, Navigator navigator, TextStyles styles, Composer composer) {
-        Object onClick = rememberedAction(composer, navigator, new ScriptsAction(ScriptsAction.OPEN_LETTER, letter.roman, navigator));
+        Object onClick = rememberedAction(composer, navigator, new ContentRouteAction(navigator, letter, 1));
         CornerShape shape = new CornerShape(12F, false);
         UiControls.row(composer, ModifierFactory.padding(ModifierFactory.clickable(ModifierFactory.background(SizeModifier.fillWidth(),
                 AppColors.surface(), shape), onClick), 12F, 8F), 12F, null);

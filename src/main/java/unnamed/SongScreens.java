@@ -228,7 +228,7 @@ public abstract class SongScreens {
             Updater.reset(composer, ComposeNodeKeys.getReset());
             Updater.set(ComposeNodeKeys.getModifier(), composer, materialized1);
             composer.startReplaceGroup(2034116317);
-            // Genre, language and form are filtered the same way as the credits. Empty values
+            // Mood, language and form are filtered the same way as the credits. Empty values
             // produce no chip, and all three empty leaves an empty scrolling row.
             Iterable iterable1 = CollectionUtils.listOf(new String[]{song.mood, song.language, song.form});
             ArrayList list1 = new ArrayList<>();

@@ -1,28 +1,8 @@
 package unnamed;
 
-/**
- * Restart block of SongScreens.SongsTitle (selector 3).
- * Stored in the restart scope at the end of the composable, it calls the composable again with
- * the same arguments and the forced-recompose bit set in the changed flags.
- */
-public final class SongsTitleUpdate implements Function2 {
-    /** The navigator. */
-    public final Navigator navigator;
-    /** The caller's changed flags. */
-    public final int changed;
-    /** Selector of the compiled lambda class (3). */
-    public final int kind;
-
+/** Restart block of SongScreens.SongsTitle. */
+public final class SongsTitleUpdate extends RestartBlock {
     public SongsTitleUpdate(Navigator navigator, int changed, int kind) {
-        this.navigator = navigator;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    /** Recomposes: calls the composable again with (composer, force). */
-    @Override
-    public Object invoke(Object composer, Object force) {
-        SongScreens.SongsTitle(navigator, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        super(c -> SongScreens.SongsTitle(navigator, (Composer) c, changed | 1));
     }
 }

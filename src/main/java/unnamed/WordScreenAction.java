@@ -35,11 +35,17 @@ public final class WordScreenAction implements ContentPadding, OneArgAction {
     /** Shows the app tab whose index is target (Integer). */
     public static final int SELECT_TAB = 10;
 
+    /** Which action this is (one of the constants above). */
     public final int kind;
+    /** The navigator for back and navigation actions (else null). */
     public final Navigator navigator;
+    /** The action's fixed value: a route, a word, a filter layer, an entry ... (or null). */
     public final Object target;
+    /** The state the action writes (the field, the filter, the sheet flag, the reported flag ...). */
     public final ValueState state;
+    /** Ask only: the request state. */
     public final ValueState second;
+    /** Ask only: the outcome state. */
     public final ValueState third;
 
     public WordScreenAction(int kind, Navigator navigator, Object target, ValueState state, ValueState second, ValueState third) {

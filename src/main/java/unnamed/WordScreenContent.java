@@ -11,7 +11,9 @@ public final class WordScreenContent implements Function2 {
     /** The ask screen: arguments (field, request, outcome) states. */
     public static final int ASK = 1;
 
+    /** Which body to compose (one of the constants above). */
     public final int kind;
+    /** The captured values the body needs, in the order the constants describe. */
     public final Object[] arguments;
 
     public WordScreenContent(int kind, Object[] arguments) {

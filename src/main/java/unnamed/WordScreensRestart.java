@@ -6,13 +6,16 @@ package unnamed;
  * calls it to compose the function again with the same arguments, forcing it to run (changed|1).
  */
 public final class WordScreensRestart implements Function2 {
+    /** Screens.TextDialog (title, navigator, content). */
     public static final int TEXT_DIALOG = 0;
     public static final int WORDS_TAB = 1;
     public static final int EXPLORE_TAB = 2;
     public static final int WORD_ROW = 3;
     public static final int ASK_SECTION = 4;
 
+    /** Which composable to compose again (one of the constants above). */
     public final int kind;
+    /** The caller's change bits of the original call. */
     public final int changed;
     /** The function's arguments, in parameter order. */
     public final Object[] arguments;

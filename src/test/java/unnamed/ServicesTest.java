@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,6 +41,8 @@ public class ServicesTest {
     @After
     public void stop() {
         StubServer.stop();
+        Lookups.cache.clear();
+        SongCache.entries.clear();
     }
 
     static Object ask(String word) {
@@ -89,11 +92,10 @@ public class ServicesTest {
     @Test
     public void tutorSendsAssistantTurnsCutAndOddRepliesFail() throws Exception {
         String[] answer = {"{}"};
-        StringBuilder sent = new StringBuilder();
+        AtomicReference<String> sent = new AtomicReference<>();
         HttpServer own = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         own.createContext("/", exchange -> {
-            sent.setLength(0);
-            sent.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            sent.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] bytes = answer[0].getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -109,7 +111,7 @@ public class ServicesTest {
                     new ChatMessage("assistant", null, " ", " ", null, 0));
             // A 2xx answer without "reply" is an error, and so is one that is not JSON.
             assertEquals("tutorError", ((TutorFailure) tutor(chat, "telugu")).messageKey);
-            JSONObject body = new JSONObject(sent.toString());
+            JSONObject body = new JSONObject(sent.get());
             assertEquals("telugu", body.getString("script"));
             JSONArray turns = body.getJSONArray("messages");
             assertEquals("namaste", turns.getJSONObject(0).getString("text"));

@@ -94,15 +94,19 @@ public final class Screen {
 
     /** Taps the first view showing exactly this text (or its clickable parent). */
     public void tap(String text) {
+        clickableWith(text).performClick();
+        idle();
+    }
+
+    /** The first view showing exactly this text, or its clickable parent. */
+    public View clickableWith(String text) {
         for (TextView view : textViews()) {
             if (view.getText().toString().equals(text)) {
                 View target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
-                idle();
-                return;
+                return target;
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen:\n" + texts());
