@@ -62,23 +62,7 @@ public final class SongContent implements ThreeArgAction, Function2 {
             Modifier base = scope instanceof Modifier ? (Modifier) scope : EmptyModifier.INSTANCE;
             // The frame already pads and scrolls the content, so the column only spans the width.
             Modifier columnModifier = ModifierFactory.fillMaxWidth(base);
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(14.0F, new ArrangementSizing(0)), Layouts.startAlignment, composer, 6);
-            int hash = Long.hashCode(CompositeKeys.currentHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeKeys.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeKeys.getMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeNodeKeys.getLocalMap(), composer, localMap);
-            Integer hashBoxed = hash;
-            Updater.set(ComposeNodeKeys.getHash(), composer, hashBoxed);
-            Updater.reset(composer, ComposeNodeKeys.getReset());
-            Updater.set(ComposeNodeKeys.getModifier(), composer, materialized);
+            UiControls.column(composer, columnModifier, 14.0F, Layouts.startAlignment);
 
             CompositionLocal stylesLocal = ThemeLocals.LocalTextStyles;
             SentinelType sentinel = ComposerMarkers.Empty;

@@ -216,5 +216,10 @@ public class JobsTest {
         Screen opened = new Screen(open);
         assertTrue(opened.has(word));
         assertFalse(opened.has("WORD OF THE DAY"));
+        // Tapped while the app runs, the notification reaches the activity through onNewIntent.
+        screen.controller.newIntent(open);
+        screen.idle();
+        assertTrue(screen.has(word));
+        assertFalse(screen.has("Word of the day"));
     }
 }
