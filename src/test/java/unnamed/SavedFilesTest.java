@@ -70,7 +70,6 @@ public class SavedFilesTest {
         ScriptPracticeStore.recordAnswer(context, "ka", true);
         ScriptPracticeStore.recordAnswer(context, "ga", true);
         ScriptPracticeStore.recordAnswer(context, "ga", false);
-        Thread.sleep(300); // lets those saves land before the last one
         ObservableList celebrated = new ObservableList();
         celebrated.add(10);
         ScriptPracticeStore.celebratedByScript.put("telugu", celebrated);
