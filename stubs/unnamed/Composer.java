@@ -34,6 +34,8 @@ public class Composer {
     public long compositeKeyHash;
     /** Same hash under QuizPageContent's name. */
     public long compoundKeyHash;
+    /** rememberSaveable's values by call site (key hash), kept while their screen is covered by another. */
+    public final java.util.HashMap saved = new java.util.HashMap();
     /** Coroutine context for effects (main looper). */
     public CoroutineContext R;
 
@@ -218,8 +220,9 @@ public class Composer {
             parentGroup.children.add(parent.childIndex, group);
             fresh = true;
         }
+        // The position among the siblings tells apart same-key calls in one group.
+        frames.add(new Frame(group, fresh, Long.rotateLeft(parent.keyHash, 3) ^ key ^ ((long) parent.childIndex << 32)));
         parent.childIndex++;
-        frames.add(new Frame(group, fresh, Long.rotateLeft(parent.keyHash, 3) ^ key));
         syncPosition();
         return group;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holder of Compose's rememberSaveable (m70.D): remembered in the caller's slots, made by init
- * on the first composition and again when an input changes (not kept across recreation).
+ * on the first composition and again when an input changes. The composer also keeps it by call
+ * site, so a screen that another covered gets it back (not kept across recreation).
  */
 public final class m70 {
     private m70() {
@@ -21,7 +22,9 @@ public final class m70 {
         }
         Object value = composer.rememberedValue();
         if (invalid || value == ComposerMarkers.Empty) {
-            value = Composer.call0(init);
+            Object kept = invalid ? null : composer.saved.get(composer.compositeKeyHash);
+            value = kept != null ? kept : Composer.call0(init);
+            composer.saved.put(composer.compositeKeyHash, value);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();

@@ -121,6 +121,10 @@ public class JobsTest {
         }
         assertTrue(screen.has("Practice again"));
         assertTrue(new File(screen.activity.getFilesDir(), "bhasha-script-practice.json").exists());
+        // Back on the tab, the practice segment is still the one shown.
+        screen.activity.onBackPressed();
+        screen.idle();
+        assertTrue(screen.has("Letter drill"));
     }
 
     @Test
