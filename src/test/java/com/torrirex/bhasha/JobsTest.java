@@ -10,9 +10,11 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import java.io.File;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,8 +163,10 @@ public class JobsTest {
         assertTrue(screen.has("FROM THE BLOG"));
         screen.tap("One family of scripts");
         assertTrue(screen.has("Read-aloud isn't available right now."));
+        // The Hindi engine comes up with its language, as a device with Hindi speech would.
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("hi", "IN"));
+        shadowOf(SpeechHolder.hindi).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Strings.language.setValue("hi");
-        SpeechHolder.hindiReady = true;
         screen.idle();
         // The stand-in engine finishes each paragraph at once, so two quick taps play and pause.
         View play = screen.clickableWith("चलाएँ");
@@ -175,6 +179,7 @@ public class JobsTest {
         screen.idle();
         assertTrue(screen.has("चलाएँ"));
         SpeechHolder.hindiReady = false;
+        ShadowTextToSpeech.reset();
     }
 
     @Test
