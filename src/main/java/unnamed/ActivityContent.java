@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The app's top-level lambdas, told apart by kind. Kind 0 is MainActivity's content: the theme
- * around kind 1, the shell, which hosts the navigator, opens the word that MainActivity was asked
- * to open, and shows the top route. Kind 2 is the home route (the five tabs), kind 3 builds the
+ * around kind 1, the shell, which loads the practice stats, hosts the navigator, opens the word
+ * that MainActivity was asked to open, and shows the top route. Kind 2 is the home route (the five tabs), kind 3 builds the
  * route graph, and kind 4 is the effect that opens the requested word.
  */
 public final class ActivityContent implements SuspendFunction2, vb0, OneArgAction {
@@ -113,6 +113,8 @@ public final class ActivityContent implements SuspendFunction2, vb0, OneArgActio
         composer.startRestartGroup(-1180163313);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The practice stats are read once per process, as the app starts.
+            ScriptPracticeStore.load(activity);
             s01 navigator = NavHost.rememberNavigator(composer);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object graphBuilder = composer.rememberedValue();

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.ActivityContent;
+import unnamed.ScriptPracticeStore;
 import unnamed.Appearance;
 import unnamed.SpeechHolder;
 import unnamed.StubServer;
@@ -127,6 +128,13 @@ public class JobsTest {
         screen.activity.onBackPressed();
         screen.idle();
         assertTrue(screen.has("Letter drill"));
+        // The next start reads the saved practice back.
+        ScriptPracticeStore.initialized = false;
+        ScriptPracticeStore.learningScript.setValue(null);
+        Screen again = new Screen(new Intent());
+        again.tap("Scripts");
+        again.tap("Practice");
+        assertTrue(again.has("Learning: Telugu script"));
     }
 
     @Test
