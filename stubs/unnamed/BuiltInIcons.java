@@ -2,85 +2,76 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** The material-style icons the app names (close, check, info, music note, sparkle, back arrow, flag, speaker), drawn from simple shapes in a 24 by 24 viewport. */
+/**
+ * Placeholders for the material icons the app names, whose art can't be had: one solid shape
+ * each (coloured by the caller's tint) in a 24 by 24 viewport, a different shape for each icon.
+ */
 public final class BuiltInIcons {
     private static final HashMap cache = new HashMap();
 
     private BuiltInIcons() {
     }
 
-    /**
-     * The icon (built once) from a shape list: "b x1 y1 x2 y2 t" a bar of thickness t, "c x y r" a
-     * circle, "p x y x y ..." a polygon; a leading "e" fills even-odd (so rings are holes).
-     */
-    private static ImageVector icon(String name, String shapes) {
+    /** The icon (built once): a polygon through the given corners, or a circle from centre and radius. */
+    private static ImageVector icon(String name, float... v) {
         ImageVector vector = (ImageVector) cache.get(name);
         if (vector == null) {
-            String[] t = shapes.split(" ");
             PathData p = new PathData();
-            for (int i = t[0].equals("e") ? 1 : 0; i < t.length; ) {
-                String op = t[i++];
-                int n = i;
-                while (n < t.length && !Character.isLetter(t[n].charAt(0))) {
-                    n++;
-                }
-                float[] v = new float[n - i];
-                for (int k = 0; k < v.length; k++) {
-                    v[k] = Float.parseFloat(t[i + k]);
-                }
-                i = n;
-                if (op.equals("b")) {
-                    float dx = v[2] - v[0], dy = v[3] - v[1], len = (float) Math.hypot(dx, dy);
-                    float nx = -dy / len * v[4] / 2, ny = dx / len * v[4] / 2;
-                    p.moveTo(v[0] + nx, v[1] + ny).lineTo(v[2] + nx, v[3] + ny).lineTo(v[2] - nx, v[3] - ny).lineTo(v[0] - nx, v[1] - ny).close();
-                } else if (op.equals("c")) {
-                    float x = v[0], y = v[1], r = v[2], k = 0.5523F * r;
-                    p.moveTo(x, y - r).curveTo(x + k, y - r, x + r, y - k, x + r, y).curveTo(x + r, y + k, x + k, y + r, x, y + r)
-                            .curveTo(x - k, y + r, x - r, y + k, x - r, y).curveTo(x - r, y - k, x - k, y - r, x, y - r).close();
-                } else {
-                    p.moveTo(v[0], v[1]);
-                    for (int k = 2; k < v.length; k += 2) {
-                        p.lineTo(v[k], v[k + 1]);
-                    }
-                    p.close();
+            if (v.length == 3) {
+                float x = v[0], y = v[1], r = v[2], k = 0.5523F * r;
+                p.moveTo(x, y - r).curveTo(x + k, y - r, x + r, y - k, x + r, y).curveTo(x + r, y + k, x + k, y + r, x, y + r)
+                        .curveTo(x - k, y + r, x - r, y + k, x - r, y).curveTo(x - r, y - k, x - k, y - r, x, y - r);
+            } else {
+                p.moveTo(v[0], v[1]);
+                for (int i = 2; i < v.length; i += 2) {
+                    p.lineTo(v[i], v[i + 1]);
                 }
             }
+            p.close();
             vector = new ImageVector(name, 24F, 24F, 24F, 24F);
-            vector.addPath(p.nodes, t[0].equals("e") ? 1 : 0);
+            vector.addPath(p.nodes, 0);
             cache.put(name, vector);
         }
         return vector;
     }
 
+    /** A square. */
     public static ImageVector close() {
-        return icon("Filled.Close", "b 5 5 19 19 2.2 b 19 5 5 19 2.2");
+        return icon("Filled.Close", 6, 6, 18, 6, 18, 18, 6, 18);
     }
 
+    /** A circle. */
     public static ImageVector check() {
-        return icon("Filled.Check", "b 4 12.5 9.5 18 2.4 b 8.6 18 20 6.5 2.4");
+        return icon("Filled.Check", 12, 12, 7);
     }
 
+    /** A diamond. */
     public static ImageVector info() {
-        return icon("Outlined.Info", "e c 12 12 10 c 12 12 8 p 11 10.5 13 10.5 13 17 11 17 c 12 7.8 1.2");
+        return icon("Outlined.Info", 12, 3, 21, 12, 12, 21, 3, 12);
     }
 
+    /** A triangle pointing up. */
     public static ImageVector music() {
-        return icon("Filled.MusicNote", "c 9 17 3.2 p 10.6 17 10.6 4 18 4 18 7.5 12.6 7.5 12.6 17");
+        return icon("Filled.MusicNote", 12, 4, 20, 19, 4, 19);
     }
 
+    /** A four-pointed star. */
     public static ImageVector sparkle() {
-        return icon("Filled.AutoAwesome", "p 12 2 13.6 10.4 22 12 13.6 13.6 12 22 10.4 13.6 2 12 10.4 10.4");
+        return icon("Filled.AutoAwesome", 12, 2, 13.6F, 10.4F, 22, 12, 13.6F, 13.6F, 12, 22, 10.4F, 13.6F, 2, 12, 10.4F, 10.4F);
     }
 
+    /** A triangle pointing left. */
     public static ImageVector back() {
-        return icon("AutoMirrored.Filled.ArrowBack", "b 5 12 20 12 2.2 b 4.4 12.6 11.5 5.5 2.2 b 4.4 11.4 11.5 18.5 2.2");
+        return icon("AutoMirrored.Filled.ArrowBack", 4, 12, 18, 4, 18, 20);
     }
 
+    /** A pentagon. */
     public static ImageVector flag() {
-        return icon("Outlined.Flag", "p 5 3 7 3 7 21 5 21 p 7 4 19 4 16 8.5 19 13 7 13");
+        return icon("Outlined.Flag", 12, 3, 21, 10, 17.5F, 20, 6.5F, 20, 3, 10);
     }
 
+    /** A trapezoid. */
     public static ImageVector speaker() {
-        return icon("AutoMirrored.Filled.VolumeUp", "p 3 9 7 9 12 4 12 20 7 15 3 15 b 15 9 15 15 1.8 b 18.5 6.5 18.5 17.5 1.8");
+        return icon("AutoMirrored.Filled.VolumeUp", 4, 8, 20, 8, 16, 17, 8, 17);
     }
 }

@@ -17,13 +17,13 @@ public class ComposeUtils {
         return ModifierFactory.padding(modifier, all);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box (48dp unless sized) with the content centred. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable column (at least 40dp high) of the content, centred. */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1142959010);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier clickable = ModifierChain.chain(ModifierFactory.minHeight(modifier, 40F), new ClickElement(onClick, on, false, false));
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.box(j3.center), clickable, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(2F, new wd(0)), j3.s), clickable, null);
         Composer.call2(content, composer, 0);
         UiEmit.close(composer);
         composer.endReplaceGroup();

@@ -74,11 +74,14 @@ public final class UiControls {
         composer.endReplaceGroup();
     }
 
-    /** An IconButton: the icon (tinted; unspecified = theme) in a clickable 40dp box. */
+    /** An IconButton: the icon (tinted; unspecified = theme) and its description in a clickable row. */
     public static void iconButton(Composer composer, Modifier modifier, ImageVector icon, String description, long tint, Object onClick) {
         composer.startReplaceGroup(1829461170);
-        box(composer, ModifierFactory.clickable(ModifierFactory.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40F), onClick), j3.center);
+        // The icon's art is a plain shape, so the button also says its description.
+        row(composer, ModifierFactory.clickable(ModifierFactory.minHeight(modifier == null ? EmptyModifier.INSTANCE : modifier, 40F), onClick),
+                4F, Layouts.verticalCenterAlignment);
         rf0.a(icon, description, ModifierFactory.size(EmptyModifier.INSTANCE, 24F), tint, composer, 0, 0);
+        text(composer, null, description, tint, 14F, null);
         end(composer);
         composer.endReplaceGroup();
     }

@@ -28,6 +28,8 @@ public final class SongHeaderAction implements Function2 {
             String description = Strings.format("removeItem", song.title);
             IconComposables.Icon(BuiltInIcons.close(), description, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F),
                     ColorTokens.secondaryText(), composer, 0, 0);
+            // The icon's art is a plain shape, so the button also says what it does, in a word.
+            UiControls.text(composer, null, Strings.format("removeItem", "").trim(), ColorTokens.secondaryText(), 11F, null);
         } else {
             composer.skipToGroupEnd();
         }
