@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,14 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
 
     /** (lead) Gets the grant results (int[]) of the next permission request (About's notification switch). */
     public OneArgAction permissionResultListener;
+
+    /** The activity behind a context (unwrapping context wrappers), or null. */
+    public static BaseComponentActivity from(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof BaseComponentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseComponentActivity ? (BaseComponentActivity) context : null;
+    }
 
     /** Index 0 cancels pending input on stop; index 1 cleans up on destroy. */
     protected BaseComponentActivity() {

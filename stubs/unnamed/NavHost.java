@@ -8,7 +8,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class NavHost {
     private NavHost() {
@@ -43,12 +42,8 @@ public final class NavHost {
                 composer.updateRememberedValue(scope);
             }
             // System back reaches the navigator through the activity's DispatcherHolder.
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            while (context instanceof ContextWrapper && !(context instanceof BaseComponentActivity)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            OnBackPressedDispatcher dispatcher = context instanceof BaseComponentActivity
-                    ? ((BaseComponentActivity) context).dispatcherHolder.backPressedDispatcher : null;
+            BaseComponentActivity activity = BaseComponentActivity.from((Context) composer.consume(AndroidLocals.context));
+            OnBackPressedDispatcher dispatcher = activity == null ? null : activity.dispatcherHolder.backPressedDispatcher;
             boolean backInvalid = composer.changedInstance(navigator) | composer.changedInstance(dispatcher);
             Object registration = composer.rememberedValue();
             if (backInvalid || registration == ComposerMarkers.Empty) {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -132,20 +130,12 @@ public final class AboutScreens {
         SettingsStore.setWordOfDayEnabled(context, enabled);
         notificationsDenied.setValue(Boolean.FALSE);
         if (enabled && CollectionUtils.permissionStatus(context) != 0 && Build.VERSION.SDK_INT >= 33) {
-            Activity activity = findActivity(context);
-            if (activity instanceof BaseComponentActivity) {
-                ((BaseComponentActivity) activity).permissionResultListener =
+            BaseComponentActivity activity = BaseComponentActivity.from(context);
+            if (activity != null) {
+                activity.permissionResultListener =
                         new AboutAction(AboutAction.PERMISSION_RESULT, context, null, null);
                 activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, AboutAction.PERMISSION_REQUEST);
             }
         }
-    }
-
-    /** The activity behind a context, or null. */
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity ? (Activity) context : null;
     }
 }
