@@ -10,7 +10,11 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-/** Draws an {@link ImageVector}: each path's commands become an Android Path in the vector's viewport, scaled to the drawable's bounds and filled with the tint. */
+/**
+ * Draws an {@link ImageVector}: each path's commands become an Android Path in the vector's viewport,
+ * scaled evenly to fit the drawable's bounds at their start (so an icon that takes a row's free width
+ * keeps its drawn size) and filled with the tint.
+ */
 public final class VectorIconDrawable extends Drawable {
     public final ImageVector vector;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -71,7 +75,8 @@ public final class VectorIconDrawable extends Drawable {
         Rect bounds = getBounds();
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        canvas.scale(bounds.width() / vector.viewportWidth, bounds.height() / vector.viewportHeight);
+        float scale = Math.min(bounds.width() / vector.viewportWidth, bounds.height() / vector.viewportHeight);
+        canvas.scale(scale, scale);
         for (int i = 0; i < vector.paths.size(); i++) {
             canvas.drawPath(toPath((List) vector.paths.get(i), (Integer) vector.fillTypes.get(i)), paint);
         }

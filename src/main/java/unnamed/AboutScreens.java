@@ -88,7 +88,9 @@ public final class AboutScreens {
             UiControls.divider(composer);
             UiControls.text(composer, null, Strings.get("getInTouch"), text, 18F, FontWeights.semiBold);
             UiControls.text(composer, null, Strings.get("contactFooter"), muted, 13F, null);
-            UiControls.text(composer, null, Strings.get("privacyPolicy"), ColorTokens.link(), 15F, null);
+            // The privacy line opens the policy page that the tutor's consent names, as a song link chip opens its link.
+            UiControls.text(composer, ModifierFactory.clickable(empty, new OpenUrlAction(context, "https://app.example/privacy/", 3)),
+                    Strings.get("privacyPolicy"), ColorTokens.link(), 15F, null);
             UiControls.text(composer, null, Strings.get("createdBy"), muted, 13F, null);
             UiControls.text(composer, null, versionLine(context), muted, 13F, null);
             UiControls.end(composer);

@@ -7,8 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Click action of a link chip on the song screen (Spotify, Apple Music, YouTube; lambda id 3):
- * opens the chip's URL (a direct link or the service's search) through an ACTION_VIEW intent, so
+ * Click action of a link chip on the song screen (Spotify, Apple Music, YouTube; lambda id 3) and
+ * of About's privacy line: opens the URL (a chip's direct link or the service's search, or the
+ * policy page) through an ACTION_VIEW intent, so
  * the music app or the browser shows it. SongDetails remembers one per chip and rebuilds it when
  * the context or the URL changes.
  */

@@ -208,6 +208,8 @@ public class JobsTest {
     public void aboutSwitchesAppearanceAndLanguage() {
         Screen screen = new Screen(new Intent());
         screen.tap("About");
+        screen.tap("Privacy policy");
+        assertEquals("https://app.example/privacy/", shadowOf(screen.activity).getNextStartedActivity().getDataString());
         screen.tap("Dark");
         assertEquals(Appearance.DARK, ThemeSettings.mode.getValue());
         screen.tap("Hindi");
