@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Target of ChangeApplier's replay: builds a UiNode tree. createNode adds factory(parent, value)
  * as the current node's last child and enters it, endNode leaves it, moves reorder children,
- * appended values are kept per node in values.
+ * updateNode applies an update to the current node's child at an index, appended values are kept
+ * per node in values.
  */
 public final class ChangeSink {
     public Object current;
@@ -40,6 +41,10 @@ public final class ChangeSink {
 
     public void updateValueAt(int index, Object newValue) {
         values().set(index, newValue);
+    }
+
+    public void updateNode(int index, NodeUpdate update) {
+        update.update(((UiNode) current).children.get(index));
     }
 
     public void createNode(Function2 factory, Object value) {

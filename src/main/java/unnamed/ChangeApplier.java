@@ -54,11 +54,12 @@ public final class ChangeApplier implements Applier {
                             slotIndex++;
                             break;
                         case 6: {
-                            // Opcode 6 still consumes its index and its slot so that both cursors
-                            // stay aligned.
-                            groups.get(index++);
+                            // Opcode 6 consumes its index and its slot and applies the update to the
+                            // node at that index.
+                            int nodeIndex = groups.get(index++);
                             NodeUpdate node = (NodeUpdate) this.slots.get(slotIndex);
                             slotIndex++;
+                            c.updateNode(nodeIndex, node);
                             break;
                         }
                         case 7: {

@@ -51,8 +51,8 @@ public final class CircularProgressDrawer implements OneArgAction {
             ((DrawTransform) drawingContext.transform).rotate(rotation, center);
             // min(sweep, gap) shrinks the gap for small sweeps, so a zero sweep leaves no gap.
             // Example: sweep 90 and gap 10 start at 100 and span 250 degrees.
-            ProgressIndicators.drawArc(scope, Math.min(sweep, gap) + sweep, 360.0F - sweep - Math.min(sweep, gap) * 2.0F, brushColor, stroke);
-            ProgressIndicators.drawArc(scope, 0.0F, sweep, trackColor, stroke);
+            ProgressIndicators.drawArc(scope, Math.min(sweep, gap) + sweep, 360.0F - sweep - Math.min(sweep, gap) * 2.0F, trackColor, stroke);
+            ProgressIndicators.drawArc(scope, 0.0F, sweep, brushColor, stroke);
         } finally {
             HashMixer.restoreCanvas(drawingContext, previousSize);
         }

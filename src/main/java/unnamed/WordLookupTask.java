@@ -177,10 +177,11 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
                 return outcome;
             }
             case 1: {
+                HttpURLConnection connection = null;
                 try {
                     // The word report sets no read timeout. Its key is lower-cased but not
                     // trimmed.
-                    HttpURLConnection connection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/report")).openConnection();
+                    connection = (HttpURLConnection) new URL(ServiceUrls.resolve("https://api.example/report")).openConnection();
                     connection.setRequestMethod("POST");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setDoOutput(true);
@@ -199,9 +200,12 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
                     outputStream.close();
                     // The status is read only to complete the request; its value is ignored.
                     connection.getResponseCode();
-                    connection.disconnect();
                 } catch (Exception e) {
                     // Reports are best effort; failures are ignored.
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 return Unit.INSTANCE;
             }
