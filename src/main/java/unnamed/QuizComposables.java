@@ -117,7 +117,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ma(text, state, padding, changed, 9);
+            scope.d = new AnswerOptionUpdate(text, state, padding, changed, 9);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ed1(text, padding, changed, 1);
+            scope.d = new InfoLabelUpdate(text, padding, changed, 1);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new hf1(question, selectedIndex, showFeedback, padding, changed);
+            scope.d = new FeedbackPanelUpdate(question, selectedIndex, showFeedback, padding, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8(changed, 14, word);
+            scope.d = new QuestionHeaderUpdate(changed, 14, word);
         }
     }
 
@@ -355,12 +355,12 @@ public abstract class QuizComposables {
             int totalBits = dirty & 0x380;
             // The cached score semantics depend on correctCount and total. They are rebuilt when
             // either slot equals its 4-valued flag (32 or 256) or nothing is cached. A new input
-            // to ff1 must be added to this test.
+            // to QuizScoreSemantics must be added to this test.
             boolean scoreInvalid = totalBits == 256 | (dirty & 0x70) == 32;
             Object scoreSemantics = composer.P();
             bc1 empty = xr.a;
             if (scoreInvalid || scoreSemantics == empty) {
-                scoreSemantics = new ff1(correctCount, total);
+                scoreSemantics = new QuizScoreSemantics(correctCount, total);
                 composer.j0(scoreSemantics);
             }
             qw0 scoreModifier = go1.a(modifierCompanion, (pb0) scoreSemantics);
@@ -391,11 +391,11 @@ public abstract class QuizComposables {
             long track = pn.b(0.2F, accent);
             e70 fillWidth = wq1.a;
             // Likewise, the progress value depends on currentIndex and total, so their slots (4
-            // and 256) decide when zc1 is rebuilt.
+            // and 256) decide when QuizProgress is rebuilt.
             boolean progressInvalid = (dirty & 0xe) == 4 | totalBits == 256;
             Object progress = composer.P();
             if (progressInvalid || progress == empty) {
-                progress = new zc1(currentIndex, total, 1);
+                progress = new QuizProgress(currentIndex, total, 1);
                 composer.j0(progress);
             }
             xe1.b((eb0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
@@ -405,7 +405,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new gf1(currentIndex, correctCount, total, changed);
+            scope.d = new ProgressHeaderUpdate(currentIndex, correctCount, total, changed);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class QuizComposables {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(index);
                 Object onClick = composer.P();
                 if (invalid || onClick == xr.a) {
-                    onClick = new fd1(index, 1, onSelect);
+                    onClick = new QuizOptionClick(index, 1, onSelect);
                     composer.j0(onClick);
                 }
                 AnswerOption(option, state, (eb0) onClick, composer, 0);
@@ -507,7 +507,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m8(question, selectedIndex, showFeedback, onSelect, padding, changed);
+            scope.d = new QuestionContentUpdate(question, selectedIndex, showFeedback, onSelect, padding, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class QuizComposables {
                 Object storedInit = composer.P();
                 bc1 empty = xr.a;
                 if (storedInit == empty) {
-                    storedInit = new it0(13);
+                    storedInit = new QuizStateInit(13);
                     composer.j0(storedInit);
                 }
                 az0 storedQuestions = (az0) m70.D(noInputs, (eb0) storedInit, composer, 48);
@@ -596,37 +596,37 @@ public abstract class QuizComposables {
                 Object[] indexInputs = new Object[0];
                 Object indexInit = composer.P();
                 if (indexInit == empty) {
-                    indexInit = new it0(14);
+                    indexInit = new QuizStateInit(14);
                     composer.j0(indexInit);
                 }
                 o81 currentIndex = (o81) m70.D(indexInputs, (eb0) indexInit, composer, 48);
                 Object[] selectionInputs = new Object[0];
                 Object selectionInit = composer.P();
                 if (selectionInit == empty) {
-                    selectionInit = new it0(15);
+                    selectionInit = new QuizStateInit(15);
                     composer.j0(selectionInit);
                 }
                 az0 selectedAnswer = (az0) m70.D(selectionInputs, (eb0) selectionInit, composer, 48);
                 Object[] scoreInputs = new Object[0];
                 Object scoreInit = composer.P();
                 if (scoreInit == empty) {
-                    scoreInit = new it0(16);
+                    scoreInit = new QuizStateInit(16);
                     composer.j0(scoreInit);
                 }
                 o81 correctCount = (o81) m70.D(scoreInputs, (eb0) scoreInit, composer, 48);
                 Object[] finishedInputs = new Object[0];
                 Object finishedInit = composer.P();
                 if (finishedInit == empty) {
-                    finishedInit = new it0(17);
+                    finishedInit = new QuizStateInit(17);
                     composer.j0(finishedInit);
                 }
                 az0 finished = (az0) m70.D(finishedInputs, (eb0) finishedInit, composer, 48);
-                // The decoded questions and all five pieces of state go into one jf1 content
+                // The decoded questions and all five pieces of state go into one QuizContent content
                 // block. The storedQuestions holder is passed along too, so the content can
                 // replace the stored text.
                 Screens.TextDialog(ResourceReader.getString("quizTitle"), navigator,
                         nu0.a0(-1254915403,
-                                new jf1(questions, storedQuestions, currentIndex, selectedAnswer, correctCount, finished),
+                                new QuizContent(questions, storedQuestions, currentIndex, selectedAnswer, correctCount, finished),
                                 composer),
                         composer, dirty << 3 & 0x70 | 0x180);
             } else {
@@ -634,7 +634,7 @@ public abstract class QuizComposables {
             }
             xf1 scope = composer.t();
             if (scope != null) {
-                scope.d = new xo(navigator, changed, 2);
+                scope.d = new QuizScreenUpdate(navigator, changed, 2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -695,7 +695,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ad1(correct, total, padding, changed, 1);
+            scope.d = new ResultsSummaryUpdate(correct, total, padding, changed, 1);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new s8(changed, 15, question);
+            scope.d = new QuestionHeaderUpdate(changed, 15, question);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class QuizComposables {
         }
         xf1 scope = composer.t();
         if (scope != null) {
-            scope.d = new if1(primary, secondary, primaryColor, modifier, changed);
+            scope.d = new LabeledRowUpdate(primary, secondary, primaryColor, modifier, changed);
         }
     }
 

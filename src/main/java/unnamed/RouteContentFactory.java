@@ -227,10 +227,10 @@ public final class RouteContentFactory implements vb0 {
                 }
                 WordEntry entry = (WordEntry) match;
                 if (entry == null) {
-                    // Fall back to gf.DEFAULT_ENTRY only when its word equals the requested id;
+                    // Fall back to DefaultWord.DEFAULT_ENTRY only when its word equals the requested id;
                     // otherwise entry stays null.
-                    WordEntry defaultEntry = gf.DEFAULT_ENTRY;
-                    entry = gf.DEFAULT_ENTRY;
+                    WordEntry defaultEntry = DefaultWord.DEFAULT_ENTRY;
+                    entry = DefaultWord.DEFAULT_ENTRY;
                     if (entry == null || !entry.word.equals(entryId)) {
                         entry = null;
                     }

@@ -17,7 +17,7 @@ public final class SongParser {
         JSONArray words = o.optJSONArray("vocabulary");
         for (int i = 0; words != null && i < words.length(); i++) {
             JSONObject w = words.getJSONObject(i);
-            vocabulary.add(new WordEntry2(text(w, "word"), text(w, "romanized"), text(w, "meaning"),
+            vocabulary.add(new SongWordEntry(text(w, "word"), text(w, "romanized"), text(w, "meaning"),
                     text(w, "note"), text(w, "tag"), text(w, "usage"), text(w, "hindi"),
                     text(w, "telugu")));
         }

@@ -594,7 +594,7 @@ public abstract class SongScreens {
                 while (index < size) {
                     Object element = vocabulary.get(index);
                     index++;
-                    WordEntry2 entry = (WordEntry2) element;
+                    SongWordEntry entry = (SongWordEntry) element;
                     // The click handler is remembered per row and rebuilt when the navigator or
                     // this entry instance changes, so a tap always opens the entry currently shown
                     // at that position.
@@ -892,7 +892,7 @@ public abstract class SongScreens {
         }
     }
 
-    public static final void WordEntryRow(WordEntry2 entry, Callback onClick, Composer composer, int changed) {
+    public static final void WordEntryRow(SongWordEntry entry, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(954219337);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // There are two parameters, so the unchanged pattern is 2|16 = 18 under mask 0x13. The

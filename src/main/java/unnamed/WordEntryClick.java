@@ -12,9 +12,9 @@ public final class WordEntryClick extends Callback {
     /** The navigator the lookup route is pushed on. */
     public final Navigator navigator;
     /** The vocabulary row tapped. */
-    public final WordEntry2 entry;
+    public final SongWordEntry entry;
 
-    public WordEntryClick(int kind, Navigator navigator, WordEntry2 entry) {
+    public WordEntryClick(int kind, Navigator navigator, SongWordEntry entry) {
         super(kind);
         this.navigator = navigator;
         this.entry = entry;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The word quiz's actions (jf1): kind 0 selects an answer (the position; only the first pick
+ * The word quiz's actions (QuizContent): kind 0 selects an answer (the position; only the first pick
  * counts, a right one scores), 1 goes to the next question or, after the last, the results,
  * 2 practises again with a new quiz.
  */
 public final class WordQuizAction implements OneArgAction, ContentPadding {
     public final int kind;
-    public final jf1 quiz;
+    public final QuizContent quiz;
 
-    public WordQuizAction(int kind, jf1 quiz) {
+    public WordQuizAction(int kind, QuizContent quiz) {
         this.kind = kind;
         this.quiz = quiz;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of QuizComposables.WordDetails (kind 14, a WordEntry) or ScriptInfo (15, a Question). */
-public final class s8 extends RestartBlock {
-    public s8(int changed, int kind, Object argument) {
+public final class QuestionHeaderUpdate extends RestartBlock {
+    public QuestionHeaderUpdate(int changed, int kind, Object argument) {
         super(c -> {
             if (kind == 14) {
                 QuizComposables.WordDetails((WordEntry) argument, (mc0) c, changed | 1);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of QuizComposables.LabeledRow. */
-public final class if1 extends RestartBlock {
-    public if1(tc primary, String secondary, long primaryColor, qw0 modifier, int changed) {
+public final class LabeledRowUpdate extends RestartBlock {
+    public LabeledRowUpdate(tc primary, String secondary, long primaryColor, qw0 modifier, int changed) {
         super(c -> QuizComposables.LabeledRow(primary, secondary, primaryColor, modifier, (mc0) c, changed | 1));
     }
 }

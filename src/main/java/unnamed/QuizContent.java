@@ -6,7 +6,7 @@ import java.util.List;
  * The word quiz's page body (QuizScreen's content; called with composer and changed): the
  * progress header and the current question, or the results summary once finished.
  */
-public final class jf1 implements Function2 {
+public final class QuizContent implements Function2 {
     public final List questions;
     public final ObservedState storedQuestions;
     public final IndexState currentIndex;
@@ -14,7 +14,7 @@ public final class jf1 implements Function2 {
     public final IndexState correctCount;
     public final ObservedState finished;
 
-    public jf1(List questions, ObservedState storedQuestions, IndexState currentIndex, ObservedState selectedAnswer,
+    public QuizContent(List questions, ObservedState storedQuestions, IndexState currentIndex, ObservedState selectedAnswer,
             IndexState correctCount, ObservedState finished) {
         this.questions = questions;
         this.storedQuestions = storedQuestions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2
+public final class ActionResumeContinuation
 extends uu {
     public pb0 action;
     public Object localA;
@@ -16,16 +16,16 @@ extends uu {
 
     /**
      * Stores the result and sets the top bit of label, keeping the low bits. It then re-enters
-     * sy1.g with this object as the only non-null argument.
+     * SuspendActions.runAction with this object as the only non-null argument.
      */
     @Override
     public final Object q(Object object) {
         this.result = object;
         this.label |= 0x80000000;
-        return sy1.g(null, null, null, null, null, null, null, this);
+        return SuspendActions.runAction(null, null, null, null, null, null, null, this);
     }
 
-    public ResumeContinuation2(tu continuation) {
+    public ActionResumeContinuation(tu continuation) {
         super(continuation);
     }
 }

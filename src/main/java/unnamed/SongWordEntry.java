@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One vocabulary row of a song breakdown; tag is its layer, hindi/telugu its counterparts ("" when none). */
-public final class WordEntry2 {
+public final class SongWordEntry {
     public final String word;
     public final String romanized;
     public final String meaning;
@@ -11,7 +11,7 @@ public final class WordEntry2 {
     public final String hindi;
     public final String telugu;
 
-    public WordEntry2(String word, String romanized, String meaning, String note, String tag, String usage,
+    public SongWordEntry(String word, String romanized, String meaning, String note, String tag, String usage,
             String hindi, String telugu) {
         this.word = word;
         this.romanized = romanized;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The word quiz's score semantics: the same work as ScoreLineAction (final), which it hands on to. */
-public final class ff1 implements OneArgAction {
+public final class QuizScoreSemantics implements OneArgAction {
     public final int correct;
     public final int total;
 
-    public ff1(int correct, int total) {
+    public QuizScoreSemantics(int correct, int total) {
         this.correct = correct;
         this.total = total;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Obfuscated holder of a suspend helper whose frame is {@link ResumeContinuation2}:
- * {@link #g} runs the suspend action it is given (a one-argument suspend function taking the
- * continuation) and returns its result, resuming through the frame when the action suspends.
+ * Holder of a suspend helper whose frame is {@link ActionResumeContinuation}: {@link #runAction}
+ * runs the suspend action it is given (a one-argument suspend function taking the continuation)
+ * and returns its result, resuming through the frame when the action suspends.
  */
-public final class sy1 {
-    private sy1() {
+public final class SuspendActions {
+    private SuspendActions() {
     }
 
     /**
@@ -14,14 +14,14 @@ public final class sy1 {
      * The six other arguments are the callers' extra values, kept in the frame. Called again by
      * the frame with nulls once the action resumes it: then returns the action's result.
      */
-    public static Object g(pb0 action, Object a, Object b, Object c, Object d, Object e, Object f, tu continuation) {
-        ResumeContinuation2 frame;
-        if (continuation instanceof ResumeContinuation2
-                && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ResumeContinuation2) continuation;
+    public static Object runAction(pb0 action, Object a, Object b, Object c, Object d, Object e, Object f, tu continuation) {
+        ActionResumeContinuation frame;
+        if (continuation instanceof ActionResumeContinuation
+                && (((ActionResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ActionResumeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation2(continuation);
+            frame = new ActionResumeContinuation(continuation);
         }
         switch (frame.label) {
             case 0: {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The word quiz's progress (kind 1): (index + 1) / total as a Float. */
-public final class zc1 implements ContentPadding {
+public final class QuizProgress implements ContentPadding {
     public final int currentIndex;
     public final int total;
     public final int kind;
 
-    public zc1(int currentIndex, int total, int kind) {
+    public QuizProgress(int currentIndex, int total, int kind) {
         this.currentIndex = currentIndex;
         this.total = total;
         this.kind = kind;

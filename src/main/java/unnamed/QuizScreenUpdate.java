@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of QuizComposables.QuizScreen. */
-public final class xo extends RestartBlock {
-    public xo(Navigator navigator, int changed, int kind) {
+public final class QuizScreenUpdate extends RestartBlock {
+    public QuizScreenUpdate(Navigator navigator, int changed, int kind) {
         super(c -> QuizComposables.QuizScreen(navigator, (mc0) c, changed | 1));
     }
 }

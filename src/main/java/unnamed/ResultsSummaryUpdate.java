@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of QuizComposables.ResultsSummary. */
-public final class ad1 extends RestartBlock {
-    public ad1(int correct, int total, eb0 padding, int changed, int kind) {
+public final class ResultsSummaryUpdate extends RestartBlock {
+    public ResultsSummaryUpdate(int correct, int total, eb0 padding, int changed, int kind) {
         super(c -> QuizComposables.ResultsSummary(correct, total, padding, (mc0) c, changed | 1));
     }
 }

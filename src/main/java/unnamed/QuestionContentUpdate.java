@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of QuizComposables.QuestionContent. */
-public final class m8 extends RestartBlock {
-    public m8(Question question, Integer selectedIndex, boolean showFeedback, pb0 onSelect, eb0 padding, int changed) {
+public final class QuestionContentUpdate extends RestartBlock {
+    public QuestionContentUpdate(Question question, Integer selectedIndex, boolean showFeedback, pb0 onSelect, eb0 padding, int changed) {
         super(c -> QuizComposables.QuestionContent(question, selectedIndex, showFeedback, onSelect, padding, (mc0) c, changed | 1));
     }
 }
