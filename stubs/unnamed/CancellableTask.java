@@ -17,7 +17,7 @@ public final class CancellableTask implements hl {
     /** The watcher installed on the caller's job, removed once resumed. */
     public b10 jobWatcher;
 
-    public CancellableTask(tu caller) {
+    public CancellableTask(Continuation caller) {
         this.delegate = NodeInvalidator.intercepted((Continuation) caller);
     }
 

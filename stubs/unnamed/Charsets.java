@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 
 /** Stand-in for Kotlin's Charsets: the JDK's UTF-8 charset. */
 public final class Charsets {
-    /** UTF-8 (the JDK's StandardCharsets.UTF_8, shared with FilesJvm.UTF_8 and gm.a). */
+    /** UTF-8 (the JDK's StandardCharsets.UTF_8, shared with FilesJvm.UTF_8). */
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
     private Charsets() {

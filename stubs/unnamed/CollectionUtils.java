@@ -43,7 +43,7 @@ public class CollectionUtils {
 
     /** Kotlin's TypeIntrinsics arity check: fails if the function object does not take that many arguments. */
     public static Object checkArity(int arity, Object function) {
-        if (function != null && !(arity == 0 ? function instanceof eb0 : arity == 1 ? function instanceof pb0 : arity == 2 ? function instanceof tb0 || function instanceof ThreeArgAction : true)) {
+        if (function != null && !(arity == 0 ? function instanceof Function0 : arity == 1 ? function instanceof OneArgAction : arity == 2 ? function instanceof Function2 || function instanceof ThreeArgAction : true)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
         return function;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface CollectorTarget {
     /** Takes one value; returns Unit or the suspension marker. */
-    Object emit(Object value, tu continuation);
+    Object emit(Object value, Continuation continuation);
 }

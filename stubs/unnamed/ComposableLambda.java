@@ -37,7 +37,7 @@ public final class ComposableLambda implements ComposableContent {
     }
 
     @Override
-    public Object n(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = Composer.call4(block, first, second, composer, changed);
         ((Composer) composer).endRestartGroup();

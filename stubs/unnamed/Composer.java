@@ -479,14 +479,14 @@ public class Composer {
         return composer.scopeStack.isEmpty() ? composer.rootScope : composer.scopeStack.get(composer.scopeStack.size() - 1);
     }
 
-    /** Calls a Function0 (eb0 and its names). */
+    /** Calls a Function0 (Function0 and its names). */
     public static Object call0(Object function) {
-        return ((eb0) function).invoke();
+        return ((Function0) function).invoke();
     }
 
-    /** Calls a Function2 (tb0 and its names). */
+    /** Calls a Function2. */
     public static Object call2(Object function, Object first, Object second) {
-        return ((tb0) function).h(first, second);
+        return ((Function2) function).invoke(first, second);
     }
 
     public static Object call3(Object function, Object first, Object second, Object third) {
@@ -494,6 +494,6 @@ public class Composer {
     }
 
     public static Object call4(Object function, Object first, Object second, Object third, Object fourth) {
-        return ((vb0) function).n(first, second, third, fourth);
+        return ((Function4) function).invoke(first, second, third, fourth);
     }
 }

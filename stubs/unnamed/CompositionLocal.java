@@ -29,7 +29,7 @@ public class CompositionLocal {
     }
 
     /** A Function0 returning a fixed value. */
-    public static final class FixedValue implements ContentPadding {
+    public static final class FixedValue implements Function0 {
         public final Object value;
 
         public FixedValue(Object value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's ContinuationImpl (the base of every compiled suspend state machine).
- * A subclass implements {@link #invokeSuspend} (obfuscated name {@link #q}): it runs the body
+ * A subclass implements {@link #invokeSuspend}: it runs the body
  * from its saved label with the resume value and returns the body's result, or
  * {@link CoroutineSingletons#COROUTINE_SUSPENDED} if it suspended. {@link #resumeWith} runs the
  * body and hands a finished result (or failure) on to the completion continuation, walking up
@@ -10,12 +10,12 @@ package unnamed;
  */
 public abstract class ContinuationBase implements Continuation, BaseContinuation, CoroutineStackFrame {
     /** The continuation that receives this body's result; null only for detached bodies. */
-    public final tu completion;
+    public final Continuation completion;
 
     /** This continuation wrapped to resume through its context's dispatcher (made on demand). */
     public Continuation interceptedView;
 
-    public ContinuationBase(tu completion) {
+    public ContinuationBase(Continuation completion) {
         this.completion = completion;
     }
 
@@ -25,18 +25,8 @@ public abstract class ContinuationBase implements Continuation, BaseContinuation
         return completion != null ? completion.getContext() : CoroutineContext.EMPTY;
     }
 
-    /**
-     * Runs the body with a resume value. Subclasses override this or {@link #q} (each calls the
-     * other by default).
-     */
-    public Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
-    /** The obfuscated name of {@link #invokeSuspend}. */
-    public Object q(Object result) {
-        return invokeSuspend(result);
-    }
+    /** Runs the body with a resume value. */
+    public abstract Object invokeSuspend(Object result);
 
     /**
      * Resumes the body. A finished body passes its result to its completion; when that
@@ -57,7 +47,7 @@ public abstract class ContinuationBase implements Continuation, BaseContinuation
             } catch (Throwable failure) {
                 outcome = new CompletionFailure(failure);
             }
-            tu next = current.completion;
+            Continuation next = current.completion;
             if (next instanceof ContinuationBase) {
                 current = (ContinuationBase) next;
                 param = outcome;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the default colour scheme (the baseline light palette). */
-public class DefaultColorsFactory implements ContentPadding {
+public class DefaultColorsFactory implements Function0 {
     public static final DefaultColorsFactory instance = new DefaultColorsFactory();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the default text style (body medium of the standard typography). */
-public class DefaultStyleFactory implements ContentPadding {
+public class DefaultStyleFactory implements Function0 {
     public static final DefaultStyleFactory instance = new DefaultStyleFactory();
 
     @Override

@@ -6,7 +6,7 @@ public class DragGesture implements Function2 {
     public final DragSource handler;
     public final DragTarget callback;
 
-    public DragGesture(ic1 scope, DragSource handler, DragTarget callback, tu completion) {
+    public DragGesture(ic1 scope, DragSource handler, DragTarget callback, Continuation completion) {
         this.scope = scope;
         this.handler = handler;
         this.callback = callback;

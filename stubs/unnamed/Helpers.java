@@ -14,7 +14,7 @@ public final class Helpers {
      * children left, otherwise the suspension marker and the caller is resumed once the body and
      * all it launched are done. A failure cancels the scope and goes to the caller.
      */
-    public static Object runScoped(tb0 block, tu continuation) {
+    public static Object runScoped(Function2 block, Continuation continuation) {
         ScopeJob scope = new ScopeJob(continuation.getContext(), continuation);
         return scope.runUndispatched(block);
     }

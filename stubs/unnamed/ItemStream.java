@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ItemStream {
     /** Sends every value to collector; returns Unit or the suspension marker. */
-    Object collect(CollectorTarget collector, tu continuation);
+    Object collect(CollectorTarget collector, Continuation continuation);
 }

@@ -44,7 +44,7 @@ public final class IterableUtils {
 
     /** Kotlin's joinToString; see {@link Joiners#join}. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-                                      CharSequence postfix, pb0 transform, int defaultsMask) {
+                                      CharSequence postfix, OneArgAction transform, int defaultsMask) {
         return Joiners.join(items, separator, prefix, postfix, transform, defaultsMask);
     }
 }

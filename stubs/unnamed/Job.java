@@ -35,11 +35,11 @@ public interface Job extends CoroutineContext {
     }
 
     /**
-     * Runs handler (a {@link pb0}/{@link OneArgAction}) with the cause, or null, once the job is
+     * Runs handler (a {@link OneArgAction}/{@link OneArgAction}) with the cause, or null, once the job is
      * done; at once if it already is. The handle removes it.
      */
-    b10 invokeOnCompletion(pb0 handler);
+    b10 invokeOnCompletion(OneArgAction handler);
 
     /** Suspends the caller until the job is done; returns Unit or the suspension marker. */
-    Object join(tu continuation);
+    Object join(Continuation continuation);
 }

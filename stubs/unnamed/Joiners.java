@@ -10,12 +10,12 @@ public final class Joiners {
 
     /**
      * Joins the elements' strings with separator between them and prefix/postfix around, each
-     * element passed through transform (a {@link pb0}) if given. defaultsMask is Kotlin's
+     * element passed through transform (a {@link OneArgAction}) if given. defaultsMask is Kotlin's
      * default-argument mask (bit 1 separator, 2 prefix, 4 postfix, 32 transform); a null counts as
      * left out (separator ", ", prefix and postfix "").
      */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                              pb0 transform, int defaultsMask) {
+                              OneArgAction transform, int defaultsMask) {
         if ((defaultsMask & 1) != 0 || separator == null) {
             separator = ", ";
         }
@@ -35,7 +35,7 @@ public final class Joiners {
                 text.append(separator);
             }
             first = false;
-            Object shown = transform != null ? transform.i(item) : item;
+            Object shown = transform != null ? transform.invoke(item) : item;
             text.append(shown instanceof CharSequence ? (CharSequence) shown : String.valueOf(shown));
         }
         return text.append(postfix).toString();

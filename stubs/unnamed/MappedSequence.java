@@ -10,11 +10,11 @@ public final class MappedSequence implements Iterable {
     /** The source sequence. */
     public final Iterable source;
     /** The mapping function. */
-    public final pb0 mapper;
+    public final OneArgAction mapper;
     /** Kotlin's variant flag (1: a plain map). */
     public final int kind;
 
-    public MappedSequence(Iterable source, pb0 mapper, int kind) {
+    public MappedSequence(Iterable source, OneArgAction mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class MappedSequence implements Iterable {
 
             @Override
             public Object next() {
-                return mapper.i(inner.next());
+                return mapper.invoke(inner.next());
             }
         };
     }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's Modifier under its readable name, and the root of the modifier names (Modifier ← UiModifier ← qw0). */
 public interface Modifier {
     /** foldIn: runs operation(accumulated, element) over the elements from the outside in. */
-    Object a(tb0 operation, Object initial);
+    Object a(Function2 operation, Object initial);
 
     /** all: true when predicate holds for every element. */
-    boolean b(pb0 predicate);
+    boolean b(OneArgAction predicate);
 
     /** then: this modifier followed by other. */
     qw0 d(qw0 other);

@@ -11,12 +11,12 @@ public final class ModifierChain implements qw0 {
     }
 
     @Override
-    public Object a(tb0 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         return inner.a(operation, outer.a(operation, initial));
     }
 
     @Override
-    public boolean b(pb0 predicate) {
+    public boolean b(OneArgAction predicate) {
         return outer.b(predicate) && inner.b(predicate);
     }
 

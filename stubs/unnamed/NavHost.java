@@ -52,7 +52,7 @@ public final class NavHost {
             tz0 entry = navigator.currentEntry();
             if (entry != null) {
                 composer.startReplaceGroup(0x4e610000 + entry.id);
-                entry.destination.content.n(ENTRY_SCOPE, entry, composer, 0);
+                entry.destination.content.invoke(ENTRY_SCOPE, entry, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

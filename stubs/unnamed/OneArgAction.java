@@ -1,16 +1,7 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's Function1 under its readable name: a one-argument function called with
- * {@code invoke}. It is also a {@link pb0}: {@code i} calls {@code invoke}.
- */
-public interface OneArgAction extends pb0 {
+/** Stand-in for Kotlin's Function1: a one-argument function called with {@code invoke}. */
+public interface OneArgAction {
     /** Calls the function with one argument. */
     Object invoke(Object argument);
-
-    /** The obfuscated name of the call; runs {@link #invoke}. */
-    @Override
-    default Object i(Object argument) {
-        return invoke(argument);
-    }
 }

@@ -379,12 +379,12 @@ public class ParentJob extends mu1 {
     }
 
     @Override
-    public final b10 invokeOnCompletion(pb0 handler) {
+    public final b10 invokeOnCompletion(OneArgAction handler) {
         return installNode(new CompletionHandlerNode(handler));
     }
 
     @Override
-    public final Object join(tu continuation) {
+    public final Object join(Continuation continuation) {
         if (isCompleted()) {
             return Unit.INSTANCE;
         }
@@ -401,15 +401,15 @@ public class ParentJob extends mu1 {
 
     /** A handler node that calls a one-argument function with the completion cause. */
     static final class CompletionHandlerNode extends JobNodeBase {
-        final pb0 handler;
+        final OneArgAction handler;
 
-        CompletionHandlerNode(pb0 handler) {
+        CompletionHandlerNode(OneArgAction handler) {
             this.handler = handler;
         }
 
         @Override
         public void handleException(Throwable cause) {
-            handler.i(cause);
+            handler.invoke(cause);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 /** A "process text" menu action: starts the other app's activity with the selected text (Android's ACTION_PROCESS_TEXT), read-only unless editable. */
-public class ProcessTextAction implements ContentPadding {
+public class ProcessTextAction implements Function0 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean editable;

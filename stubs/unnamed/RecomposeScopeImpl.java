@@ -7,7 +7,7 @@ package unnamed;
  */
 public class RecomposeScopeImpl {
     /** Restart block (readable-name callers). */
-    public tb0 block;
+    public Function2 block;
     public final Composer composer;
     public final int key;
 

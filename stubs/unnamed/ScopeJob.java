@@ -9,9 +9,9 @@ package unnamed;
  */
 public final class ScopeJob extends AbstractCoroutine {
     /** The suspended caller waiting for the result. */
-    public final tu caller;
+    public final Continuation caller;
 
-    public ScopeJob(CoroutineContext context, tu caller) {
+    public ScopeJob(CoroutineContext context, Continuation caller) {
         super(context, true);
         this.caller = caller;
     }
@@ -36,10 +36,10 @@ public final class ScopeJob extends AbstractCoroutine {
      * {@link CoroutineSingletons#COROUTINE_SUSPENDED} (the caller is resumed later). A
      * failure is thrown.
      */
-    public Object runUndispatched(tb0 body) {
+    public Object runUndispatched(Function2 body) {
         Object outcome;
         try {
-            outcome = body.h(this, this);
+            outcome = body.invoke(this, this);
         } catch (Throwable failure) {
             outcome = new CompletedExceptionally(failure, false);
         }

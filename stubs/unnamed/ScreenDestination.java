@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ScreenDestination {
-    /** The content, called as vb0 with (scope, entry, composer, changed). */
+    /** The content, called as Function4 with (scope, entry, composer, changed). */
     public final ComposableContent content;
     public final LinkedHashMap arguments;
     /** Placeholder names in route order. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scroll semantics action of a scrollable node (0 scroll by, 1 reverse overscroll). */
-public class ScrollAction implements ContentPadding {
+public class ScrollAction implements Function0 {
     public final ScrollableNode node;
     public final int kind;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's ScrollAxisRange: current value and maximum, both read live. */
 public class ScrollAxisRange {
-    public final ContentPadding value;
-    public final ContentPadding maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public ScrollAxisRange(ContentPadding value, ContentPadding maxValue) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stand-in for kotlinx.coroutines' StandaloneCoroutine / LazyStandaloneCoroutine: the job of a
- * launched body (what {@link Coroutines#launch} and {@code ql.Q} return). A failure nobody took
+ * launched body (what {@link Coroutines#launch} returns). A failure nobody took
  * over (no parent coroutine) is reported on standard error, like an uncaught exception.
  */
 public final class StandaloneJob extends AbstractCoroutine {

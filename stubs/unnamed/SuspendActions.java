@@ -10,11 +10,11 @@ public final class SuspendActions {
     }
 
     /**
-     * Runs action (called as action.i(frame)) and returns its result or the suspension marker.
+     * Runs action (called as action.invoke(frame)) and returns its result or the suspension marker.
      * The six other arguments are the callers' extra values, kept in the frame. Called again by
      * the frame with nulls once the action resumes it: then returns the action's result.
      */
-    public static Object runAction(pb0 action, Object a, Object b, Object c, Object d, Object e, Object f, tu continuation) {
+    public static Object runAction(OneArgAction action, Object a, Object b, Object c, Object d, Object e, Object f, Continuation continuation) {
         ActionResumeContinuation frame;
         if (continuation instanceof ActionResumeContinuation
                 && (((ActionResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -33,7 +33,7 @@ public final class SuspendActions {
                 frame.localE = e;
                 frame.localF = f;
                 frame.label = 1;
-                return action.i(frame);
+                return action.invoke(frame);
             }
             case 1:
                 ResultUtils.throwOnFailure(frame.result);

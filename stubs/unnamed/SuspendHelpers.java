@@ -14,7 +14,7 @@ public final class SuspendHelpers {
      * looper for Main); returns Unit at once for no delay. Cancelling the caller's job resumes it
      * at once with the cancellation.
      */
-    public static Object delay(long delayMillis, tu continuation) {
+    public static Object delay(long delayMillis, Continuation continuation) {
         if (delayMillis <= 0) {
             return Unit.INSTANCE;
         }
@@ -34,7 +34,7 @@ public final class SuspendHelpers {
      * the result or the failure; returns the suspension marker. With the same dispatcher it runs
      * at once like {@link Helpers#runScoped}.
      */
-    public static Object withContext(CoroutineContext context, tb0 block, tu continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         CoroutineContext callerContext = continuation.getContext();
         CoroutineContext newContext = callerContext.plus(context);
         ScopeJob scope = new ScopeJob(newContext, continuation);
@@ -50,7 +50,7 @@ public final class SuspendHelpers {
      * Called fresh with the block (the frame keeps it and the receiver), and again by
      * {@link SuspendContinuation} with null arguments when it resumes after the wait.
      */
-    public static Object execute(TwoArgAction block, long delayMillis, Continuation continuation) {
+    public static Object execute(Function2 block, long delayMillis, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation
                 && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

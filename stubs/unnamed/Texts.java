@@ -21,8 +21,11 @@ public class Texts extends tj0 {
         return TextNormalizer.isBlank(text);
     }
 
-    /** Kotlin's String.take(n) (WordLookupTask); kv1.Y does the work. */
+    /** Kotlin's String.take(n) (WordLookupTask): the first count characters of text (all if shorter). */
     public static String take(String text, int count) {
-        return kv1.Y(text, count);
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(0, Math.min(count, text.length()));
     }
 }

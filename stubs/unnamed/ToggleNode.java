@@ -7,16 +7,16 @@ public class ToggleNode extends NodeBase {
     public boolean enabled;
     public boolean readOnly;
     public ShapeSpec role;
-    public ContentPadding onClick;
+    public Function0 onClick;
 
     public ToggleNode(InteractionSourceHolder interactionSource, Object indication, boolean enabled, boolean readOnly,
-                      String onClickLabel, ShapeSpec role, ContentPadding onClick) {
+                      String onClickLabel, ShapeSpec role, Function0 onClick) {
         update(interactionSource, indication, enabled, readOnly, onClickLabel, role, onClick);
     }
 
     /** Takes new settings. */
     public void update(InteractionSourceHolder interactionSource, Object indication, boolean enabled, boolean readOnly,
-                       String onClickLabel, ShapeSpec role, ContentPadding onClick) {
+                       String onClickLabel, ShapeSpec role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.readOnly = readOnly;

@@ -5,13 +5,13 @@ public final class UiCalls {
     private UiCalls() {
     }
 
-    /** Calls a function of no arguments (an eb0); a null function does nothing. */
+    /** Calls a function of no arguments (an Function0); a null function does nothing. */
     public static Object call0(Object function) {
         return function == null ? null : Composer.call0(function);
     }
 
-    /** Calls a function of one argument (a pb0). */
+    /** Calls a function of one argument (a OneArgAction). */
     public static Object call1(Object function, Object argument) {
-        return function == null ? null : ((pb0) function).i(argument);
+        return function == null ? null : ((OneArgAction) function).invoke(argument);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's Unit: the "no value" result of functions and suspend bodies. It
- * implements the obfuscated name {@link l72}, whose field {@code a} is this same instance.
- */
-public final class Unit implements l72 {
+/** Stand-in for Kotlin's Unit: the "no value" result of functions and suspend bodies. */
+public final class Unit {
     /** The single Unit value. */
     public static final Unit INSTANCE = new Unit();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default-value factories of library composition locals: 21 gives the default spring spec, others nothing. */
-public class ValueFactory implements ContentPadding {
+public class ValueFactory implements Function0 {
     public final int id;
 
     public ValueFactory(int id) {

@@ -6,13 +6,13 @@ public abstract class ViewElement implements qw0 {
     public abstract void applyTo(ViewStyle style);
 
     @Override
-    public Object a(tb0 operation, Object initial) {
-        return operation.h(initial, this);
+    public Object a(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean b(pb0 predicate) {
-        return Boolean.TRUE.equals(predicate.i(this));
+    public boolean b(OneArgAction predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class in {
 
     /** Kotlin's joinToString; see {@link Joiners#join}. */
     public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                            pb0 transform, int defaultsMask) {
+                            OneArgAction transform, int defaultsMask) {
         return Joiners.join(items, separator, prefix, postfix, transform, defaultsMask);
     }
 }

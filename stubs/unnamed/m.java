@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the library body that replaces an owner's job: cancels the previous job and waits for it. */
-public final class m extends xw1 {
+public final class m extends SuspendLambda {
     public final kk0 previous;
     public final ow owner;
     public final int id;
     public int label;
 
-    public m(kk0 previous, ow owner, tu continuation, int id) {
+    public m(kk0 previous, ow owner, Continuation continuation, int id) {
         super(2, continuation);
         this.previous = previous;
         this.owner = owner;

@@ -6,12 +6,12 @@ public final class nw0 implements qw0 {
     public static final nw0 a = new nw0();
 
     @Override
-    public Object a(tb0 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean b(pb0 predicate) {
+    public boolean b(OneArgAction predicate) {
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * The About tab's lambdas, told apart by kind: choosing an appearance or a language, the
  * word-of-the-day switch, the notification permission's answer, and the tab's restart block.
  */
-public final class AboutAction implements ContentPadding, OneArgAction, Function2 {
+public final class AboutAction implements Function0, OneArgAction, Function2 {
     public static final int APPEARANCE = 0;
     public static final int LANGUAGE = 1;
     public static final int WORD_OF_DAY = 2;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ActionResumeContinuation
-extends uu {
-    public pb0 action;
+extends ContinuationBase {
+    public OneArgAction action;
     public Object localA;
     public Object localB;
     public Object localC;
@@ -19,13 +19,13 @@ extends uu {
      * SuspendActions.runAction with this object as the only non-null argument.
      */
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= 0x80000000;
         return SuspendActions.runAction(null, null, null, null, null, null, null, this);
     }
 
-    public ActionResumeContinuation(tu continuation) {
+    public ActionResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

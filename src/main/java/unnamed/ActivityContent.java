@@ -12,7 +12,7 @@ import java.util.List;
  * that MainActivity was asked to open, and shows the top route. Kind 2 is the home route (the five tabs), kind 3 builds the
  * route graph, and kind 4 is the effect that opens the requested word.
  */
-public final class ActivityContent implements SuspendFunction2, vb0, OneArgAction {
+public final class ActivityContent implements SuspendFunction2, Function4, OneArgAction {
     /** The tab shown on the home route: 0 Explore, 1 Words, 2 Scripts, 3 Articles, 4 About. */
     public static final MutableValue selectedTab = ViewTreeOwners.mutableStateOf(Integer.valueOf(0));
     /** The tabs' label keys, in tab order. */
@@ -68,7 +68,7 @@ public final class ActivityContent implements SuspendFunction2, vb0, OneArgActio
 
     /** Kind 2, the home route's content: (scope, entry, composer, changed). */
     @Override
-    public Object n(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Tabs(this.navigator, (Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }

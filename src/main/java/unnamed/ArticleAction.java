@@ -4,7 +4,7 @@ package unnamed;
  * The article screens' lambdas, told apart by kind: the detail page's body, the read-aloud
  * toggle, and the restart blocks of the list and the detail.
  */
-public final class ArticleAction implements ContentPadding, Function2 {
+public final class ArticleAction implements Function0, Function2 {
     public static final int PAGE = 0;
     public static final int PLAY_PAUSE = 1;
     public static final int LIST_RESTART = 2;

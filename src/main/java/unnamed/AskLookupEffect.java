@@ -12,7 +12,7 @@ public final class AskLookupEffect extends SuspendLambda {
     /** Where the body is: 0 before the lookup, 1 once it has been started. */
     public int label;
 
-    public AskLookupEffect(Object[] request, ValueState outcome, tu continuation) {
+    public AskLookupEffect(Object[] request, ValueState outcome, Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.outcome = outcome;

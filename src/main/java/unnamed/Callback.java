@@ -8,7 +8,7 @@ import android.content.res.Resources;
  * Telugu speech engines' readiness, 20 tells whether the resources are in night mode (for the bar
  * styles). Other lambdas extend it to be passed where a Callback is expected.
  */
-public class Callback implements ContentPadding, OneArgAction {
+public class Callback implements Function0, OneArgAction {
     public final int kind;
 
     public Callback(int kind) {

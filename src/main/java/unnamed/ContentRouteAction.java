@@ -6,7 +6,7 @@ import android.net.Uri;
  * Click action for content links. kind 0 expects an ArticleItem, and any other kind a LetterItem;
  * a different item type throws ClassCastException.
  */
-public final class ContentRouteAction implements ContentPadding {
+public final class ContentRouteAction implements Function0 {
     public final int routeKind;
     public final Navigator navigator;
     public final Object item;

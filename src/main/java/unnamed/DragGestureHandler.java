@@ -12,8 +12,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ic1 pointerInputScope, tu continuation) {
+    public final Object invoke(ic1 pointerInputScope, Continuation continuation) {
         Object runScoped = Helpers.runScoped(new DragGesture(pointerInputScope, this.dragHandler, this.dragCallback, null), continuation);
-        return runScoped == bw.COROUTINE_SUSPENDED ? runScoped : l72.a;
+        return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public final class EmptyModifier implements qw0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Object a(tb0 operation, Object object) {
+    public final Object a(Function2 operation, Object object) {
         return object;
     }
 
     @Override
-    public final boolean b(pb0 predicate) {
+    public final boolean b(OneArgAction predicate) {
         return true;
     }
 

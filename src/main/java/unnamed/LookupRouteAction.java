@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Click action that navigates to a word. The constructor's argument order chooses the route.
  */
-public final class LookupRouteAction implements ContentPadding {
+public final class LookupRouteAction implements Function0 {
     public final int routeKind;
     public final WordEntry item;
     public final Navigator navigator;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Pick of a letter option: the first pick is kept, a wrong one counts, and it is recorded for the letter in ScriptPracticeStore. */
-public final class MatchOptionClick implements ContentPadding {
+public final class MatchOptionClick implements Function0 {
     public final int optionIndex;
     public final MatchQuestion question;
     public final Context context;

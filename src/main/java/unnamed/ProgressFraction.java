@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The practice page's progress (kind 1): (index + 1) / count as a Float, the index read when drawn. */
-public final class ProgressFraction implements ContentPadding {
+public final class ProgressFraction implements Function0 {
     public final int questionCount;
     public final IndexState questionIndex;
     public final int kind;

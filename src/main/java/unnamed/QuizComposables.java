@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ public abstract class QuizComposables {
      * correct or wrong colour for background, border and icon. Any other ordinal returns before
      * drawing.
      */
-    public static final void AnswerOption(String text, AnswerState state, eb0 padding, mc0 composer, int changed) {
+    public static final void AnswerOption(String text, AnswerState state, Function0 padding, mc0 composer, int changed) {
         composer.b0(1984815812);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(state.ordinal()) ? 32 : 16)
                 | (composer.h(padding) ? 256 : 128);
@@ -125,7 +126,7 @@ public abstract class QuizComposables {
      * Each slot is checked here only when the caller left it zero. Callers that pass flags at 0x30
      * skip the padding check.
      */
-    public static final void InfoLabel(String text, eb0 padding, mc0 composer, int changed) {
+    public static final void InfoLabel(String text, Function0 padding, mc0 composer, int changed) {
         composer.b0(-1015498950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public abstract class QuizComposables {
      * Shows a verdict row with an icon, the word's note, and a label. The label reads "seeResults"
      * when showFeedback is true and "nextWord" otherwise.
      */
-    public static final void FeedbackPanel(Question question, int selectedIndex, boolean showFeedback, eb0 padding,
+    public static final void FeedbackPanel(Question question, int selectedIndex, boolean showFeedback, Function0 padding,
             mc0 composer, int changed) {
         composer.b0(-1798298116);
         int flags = (composer.f(question) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16)
@@ -363,7 +364,7 @@ public abstract class QuizComposables {
                 scoreSemantics = new QuizScoreSemantics(correctCount, total);
                 composer.j0(scoreSemantics);
             }
-            qw0 scoreModifier = go1.a(modifierCompanion, (pb0) scoreSemantics);
+            qw0 scoreModifier = go1.a(modifierCompanion, (OneArgAction) scoreSemantics);
             dj1 scoreRowPolicy = cj1.a(start, centerVertically, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.T);
             aa1 scoreLocalMap = composer.l();
@@ -398,7 +399,7 @@ public abstract class QuizComposables {
                 progress = new QuizProgress(currentIndex, total, 1);
                 composer.j0(progress);
             }
-            xe1.b((eb0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
+            xe1.b((Function0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
             composer.p(true);
         } else {
             composer.V();
@@ -414,7 +415,7 @@ public abstract class QuizComposables {
      * FeedbackPanel once an answer has been picked.
      */
     public static final void QuestionContent(Question question, Integer selectedIndex, boolean showFeedback,
-            pb0 onSelect, eb0 padding, mc0 composer, int changed) {
+            OneArgAction onSelect, Function0 padding, mc0 composer, int changed) {
         composer.b0(-304777453);
         int dirty = changed | (composer.f(question) ? 4 : 2) | (composer.f(selectedIndex) ? 32 : 16)
                 | (composer.g(showFeedback) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
@@ -486,7 +487,7 @@ public abstract class QuizComposables {
                     onClick = new QuizOptionClick(index, 1, onSelect);
                     composer.j0(onClick);
                 }
-                AnswerOption(option, state, (eb0) onClick, composer, 0);
+                AnswerOption(option, state, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -527,7 +528,7 @@ public abstract class QuizComposables {
                     storedInit = new QuizStateInit(13);
                     composer.j0(storedInit);
                 }
-                az0 storedQuestions = (az0) m70.D(noInputs, (eb0) storedInit, composer, 48);
+                az0 storedQuestions = (az0) m70.D(noInputs, (Function0) storedInit, composer, 48);
                 boolean storedChanged = composer.f((String) storedQuestions.getValue());
                 Object questionsValue = composer.P();
                 // The decoded list is recomputed only when storedQuestions' value differs from the
@@ -536,13 +537,13 @@ public abstract class QuizComposables {
                 if (storedChanged || questionsValue == empty) {
                     String stored = (String) storedQuestions.getValue();
                     List words = WordRepository.getWords();
-                    // With an empty repository, the stored text is not parsed at all and m50.e is
+                    // With an empty repository, the stored text is not parsed at all and EmptyListHolder.INSTANCE is
                     // used as the question list.
                     if (words.isEmpty()) {
-                        questionsValue = m50.e;
+                        questionsValue = EmptyListHolder.INSTANCE;
                     } else {
                         JSONArray array = new JSONArray(stored);
-                        vi0 indices = j80.Q(0, array.length());
+                        vi0 indices = Ranges.until(0, array.length());
                         ArrayList parsed = new ArrayList<>(jn.t(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((wi0) iterator).g) {
@@ -570,7 +571,7 @@ public abstract class QuizComposables {
                             // Either way the exception propagates out of QuizScreen.
                             QuestionCategory category = QuestionCategory.valueOf(item.getString("k"));
                             String prompt = item.getString("p");
-                            vi0 optionIndices = j80.Q(0, optionsJson.length());
+                            vi0 optionIndices = Ranges.until(0, optionsJson.length());
                             ArrayList options = new ArrayList<>(jn.t(optionIndices, 10));
                             Iterator optionIterator = optionIndices.iterator();
                             while (((wi0) optionIterator).g) {
@@ -599,28 +600,28 @@ public abstract class QuizComposables {
                     indexInit = new QuizStateInit(14);
                     composer.j0(indexInit);
                 }
-                o81 currentIndex = (o81) m70.D(indexInputs, (eb0) indexInit, composer, 48);
+                o81 currentIndex = (o81) m70.D(indexInputs, (Function0) indexInit, composer, 48);
                 Object[] selectionInputs = new Object[0];
                 Object selectionInit = composer.P();
                 if (selectionInit == empty) {
                     selectionInit = new QuizStateInit(15);
                     composer.j0(selectionInit);
                 }
-                az0 selectedAnswer = (az0) m70.D(selectionInputs, (eb0) selectionInit, composer, 48);
+                az0 selectedAnswer = (az0) m70.D(selectionInputs, (Function0) selectionInit, composer, 48);
                 Object[] scoreInputs = new Object[0];
                 Object scoreInit = composer.P();
                 if (scoreInit == empty) {
                     scoreInit = new QuizStateInit(16);
                     composer.j0(scoreInit);
                 }
-                o81 correctCount = (o81) m70.D(scoreInputs, (eb0) scoreInit, composer, 48);
+                o81 correctCount = (o81) m70.D(scoreInputs, (Function0) scoreInit, composer, 48);
                 Object[] finishedInputs = new Object[0];
                 Object finishedInit = composer.P();
                 if (finishedInit == empty) {
                     finishedInit = new QuizStateInit(17);
                     composer.j0(finishedInit);
                 }
-                az0 finished = (az0) m70.D(finishedInputs, (eb0) finishedInit, composer, 48);
+                az0 finished = (az0) m70.D(finishedInputs, (Function0) finishedInit, composer, 48);
                 // The decoded questions and all five pieces of state go into one QuizContent content
                 // block. The storedQuestions holder is passed along too, so the content can
                 // replace the stored text.
@@ -645,7 +646,7 @@ public abstract class QuizComposables {
      * Shows the score line, a quip chosen by the share of correct answers, and a practice-again
      * label.
      */
-    public static final void ResultsSummary(int correct, int total, eb0 padding, mc0 composer, int changed) {
+    public static final void ResultsSummary(int correct, int total, Function0 padding, mc0 composer, int changed) {
         composer.b0(-1631983580);
         int dirty = changed | (composer.d(correct) ? 4 : 2) | (composer.d(total) ? 32 : 16)
                 | (composer.h(padding) ? 256 : 128);
@@ -818,7 +819,7 @@ public abstract class QuizComposables {
             if (remaining.isEmpty()) {
                 break;
             }
-            f81 result;
+            Pair result;
             search: {
                 // MEANING skips the search and falls through to the fallback below, so it always
                 // takes the first remaining word.
@@ -851,7 +852,7 @@ public abstract class QuizComposables {
                             created = buildMeaningQuestion(word, words);
                         }
                         if (created != null) {
-                            result = new f81(index, created);
+                            result = new Pair(index, created);
                             break search;
                         }
                     }
@@ -862,10 +863,10 @@ public abstract class QuizComposables {
             // meaning question instead. buildMeaningQuestion never returns null, so every cycle
             // entry still yields a question.
             if (result == null) {
-                result = new f81(0, buildMeaningQuestion((WordEntry) remaining.get(0), words));
+                result = new Pair(0, buildMeaningQuestion((WordEntry) remaining.get(0), words));
             }
-            int pickedIndex = ((Number) result.e).intValue();
-            Question picked = (Question) result.f;
+            int pickedIndex = ((Number) result.first).intValue();
+            Question picked = (Question) result.second;
             // Removing by the index found in the search keeps the used word out of later cycle
             // entries.
             remaining.remove(pickedIndex);
@@ -1031,7 +1032,7 @@ public abstract class QuizComposables {
             int count = scripts.a();
             // When both forms exist, either script may be shown. nextInt(count) keeps the index
             // within 0 to count-1.
-            chosen = scripts.get(of1.f.a().nextInt(count));
+            chosen = scripts.get(ThreadLocalRandom.current().nextInt(count));
         }
         ScriptType scriptType = (ScriptType) chosen;
         if (scriptType == null) {
@@ -1098,7 +1099,7 @@ public abstract class QuizComposables {
         Translation hindi = word.hindi;
         String hindiText = hindi != null ? hindi.romanized : null;
         TeluguEntry telugu = word.telugu;
-        return in.j0(le.k0(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ", null, null, null,
+        return in.j0(Lists.listOfNotNulls(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ", null, null, null,
                 62);
     }
 

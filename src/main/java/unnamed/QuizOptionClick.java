@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click of a word-quiz option (kind 1): passes its position to onSelect. */
-public final class QuizOptionClick implements ContentPadding {
+public final class QuizOptionClick implements Function0 {
     public final int index;
     public final int kind;
-    public final pb0 onSelect;
+    public final OneArgAction onSelect;
 
-    public QuizOptionClick(int index, int kind, pb0 onSelect) {
+    public QuizOptionClick(int index, int kind, OneArgAction onSelect) {
         this.index = index;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -14,6 +14,6 @@ public final class QuizOptionClick implements ContentPadding {
 
     @Override
     public Object invoke() {
-        return onSelect.i(Integer.valueOf(index));
+        return onSelect.invoke(Integer.valueOf(index));
     }
 }

@@ -113,7 +113,7 @@ public final class QuizPageContent implements ThreeArgAction {
                     composer1.updateRememberedValue(reset);
                     resetAction = reset;
                 }
-                QuizUi.resultScreen(wrongCount, questionCount, (ContentPadding) resetAction, composer1, 0);
+                QuizUi.resultScreen(wrongCount, questionCount, (Function0) resetAction, composer1, 0);
                 composer1.end(false);
             } else if (questionIndex.getIntValue() < questionCount) {
                 composer1.startReplaceGroup(-2136734332);
@@ -173,7 +173,7 @@ public final class QuizPageContent implements ThreeArgAction {
                     progress = new ProgressFraction(questionCount, questionIndex, 1);
                     composer1.updateRememberedValue(progress);
                 }
-                ProgressIndicators.linear((ContentPadding) progress, fillMaxWidth, primary, trackColor, 0, 0.0F, null, composer1, 48);
+                ProgressIndicators.linear((Function0) progress, fillMaxWidth, primary, trackColor, 0, 0.0F, null, composer1, 48);
                 composer1.end(true);
                 // Any mode other than "read" takes the letter branch and reads from matchItems.
                 boolean isRead = mode.equals("read");
@@ -230,7 +230,7 @@ public final class QuizPageContent implements ThreeArgAction {
                             onClick = new ReadOptionClick(optionIndex, question, context, script, selectedIndexState, wrongCountState);
                             composer1.updateRememberedValue(onClick);
                         }
-                        QuizUi.optionButton(state, 0.0F, (ContentPadding) onClick, LayoutHelpers.composableLambda(858781677, new LabelContent(optionText, 3), composer1), composer1, 3072, 2);
+                        QuizUi.optionButton(state, 0.0F, (Function0) onClick, LayoutHelpers.composableLambda(858781677, new LabelContent(optionText, 3), composer1), composer1, 3072, 2);
                         optionIndex = nextIndex;
                     }
                     composer1.end(false);
@@ -310,7 +310,7 @@ public final class QuizPageContent implements ThreeArgAction {
                             onClick = new MatchOptionClick(optionIndex, question, context, selectedIndexState, wrongCountState);
                             composer1.updateRememberedValue(onClick);
                         }
-                        QuizUi.optionButton(state, padding, (ContentPadding) onClick, LayoutHelpers.composableLambda(267708066, new LetterContent(mode, script, letter, 7), composer1), composer1, 3072, 0);
+                        QuizUi.optionButton(state, padding, (Function0) onClick, LayoutHelpers.composableLambda(267708066, new LetterContent(mode, script, letter, 7), composer1), composer1, 3072, 0);
                         optionIndex = nextIndex;
                     }
                     composer1.end(false);

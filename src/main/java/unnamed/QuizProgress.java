@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The word quiz's progress (kind 1): (index + 1) / total as a Float. */
-public final class QuizProgress implements ContentPadding {
+public final class QuizProgress implements Function0 {
     public final int currentIndex;
     public final int total;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The word quiz's rememberSaveable initializers: 13 a new quiz (as text), 14 index 0, 15 no answer, 16 score 0, 17 not finished. */
-public final class QuizStateInit implements ContentPadding {
+public final class QuizStateInit implements Function0 {
     public final int kind;
 
     public QuizStateInit(int kind) {

@@ -98,7 +98,7 @@ public class QuizUi {
     }
 
     /** The next button's click: calls the quiz's next action with whether this was the last question. */
-    private static final class NextClick implements ContentPadding {
+    private static final class NextClick implements Function0 {
         private final OneArgAction onNext;
         private final boolean isLast;
 

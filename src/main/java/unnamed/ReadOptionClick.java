@@ -6,7 +6,7 @@ import android.content.Context;
  * Pick of a reading: the first pick is kept, a wrong one counts, and the answer is recorded for
  * every letter of the script ("devanagari" or "telugu") written in the word.
  */
-public final class ReadOptionClick implements ContentPadding {
+public final class ReadOptionClick implements Function0 {
     public final int optionIndex;
     public final ReadQuestion question;
     public final Context context;

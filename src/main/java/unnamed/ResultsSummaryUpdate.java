@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of QuizComposables.ResultsSummary. */
 public final class ResultsSummaryUpdate extends RestartBlock {
-    public ResultsSummaryUpdate(int correct, int total, eb0 padding, int changed, int kind) {
+    public ResultsSummaryUpdate(int correct, int total, Function0 padding, int changed, int kind) {
         super(c -> QuizComposables.ResultsSummary(correct, total, padding, (mc0) c, changed | 1));
     }
 }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Route content selected by kind: 0 to 8 each pick a screen, and any other value, including
  * negatives, shows the article detail.
  */
-public final class RouteContentFactory implements vb0 {
+public final class RouteContentFactory implements Function4 {
     public final int kind;
     public final s01 route;
 
@@ -20,7 +20,7 @@ public final class RouteContentFactory implements vb0 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         // text and argument are shared by all branches; only one branch runs per call, so their
         // starting values act as its defaults.
@@ -53,7 +53,7 @@ public final class RouteContentFactory implements vb0 {
                 String query = Uri.decode(queryText);
                 query.getClass();
                 WordLookupScreens.AskSection(query, navigator, composer, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             case 1:
                 s01 navigator2 = this.route;
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
@@ -108,7 +108,7 @@ public final class RouteContentFactory implements vb0 {
                     WordLookupScreens.WordRow(wordEntry, navigator2, composer2, 0);
                     composer2.p(false);
                 }
-                return l72.a;
+                return Unit.INSTANCE;
             case 2:
                 s01 navigator3 = this.route;
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
@@ -118,7 +118,7 @@ public final class RouteContentFactory implements vb0 {
                 composeScope3.getClass();
                 navEntry3.getClass();
                 QuizComposables.QuizScreen(navigator3, composer3, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             case 3:
                 s01 navigator4 = this.route;
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
@@ -128,7 +128,7 @@ public final class RouteContentFactory implements vb0 {
                 composeScope4.getClass();
                 navEntry4.getClass();
                 TutorUi.TutorScreen(navigator4, composer4, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             case 4:
                 s01 navigator5 = this.route;
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
@@ -138,7 +138,7 @@ public final class RouteContentFactory implements vb0 {
                 composeScope5.getClass();
                 navEntry5.getClass();
                 SongScreens.SongsTitle(navigator5, composer5, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             case 5:
                 s01 navigator6 = this.route;
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
@@ -185,7 +185,7 @@ public final class RouteContentFactory implements vb0 {
                 // song is null when no index entry matches; SongScreen still gets the decoded
                 // title and artist.
                 SongScreens.SongScreen(title, artist, navigator6, song, composer6, 4096);
-                return l72.a;
+                return Unit.INSTANCE;
             case 6:
                 s01 navigator7 = this.route;
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
@@ -199,7 +199,7 @@ public final class RouteContentFactory implements vb0 {
                 // arguments, this one is not URL-decoded.
                 String mode = (bundle5 == null || (argument = bundle5.getString("mode")) == null) ? "drill" : argument;
                 ComposeUtils.ResultsList(mode, navigator7, composer7, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             case 7:
                 s01 navigator8 = this.route;
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
@@ -253,7 +253,7 @@ public final class RouteContentFactory implements vb0 {
                     WordLookupScreens.WordRow(entry, navigator8, composer8, 0);
                     composer8.p(false);
                 }
-                return l72.a;
+                return Unit.INSTANCE;
             case 8:
                 s01 navigator9 = this.route;
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
@@ -287,7 +287,7 @@ public final class RouteContentFactory implements vb0 {
                     letter = (LetterItem) ListUtils.first(AlphabetChart.letters);
                 }
                 LetterScreens.LetterDetail(letter, navigator9, composer9, 0);
-                return l72.a;
+                return Unit.INSTANCE;
             default:
                 s01 navigator10 = this.route;
                 ComposeScope composeScope10 = (ComposeScope) scopeArg;
@@ -327,7 +327,7 @@ public final class RouteContentFactory implements vb0 {
                     article = (ArticleItem) ListUtils.first(ArticleRepository.all());
                 }
                 TutorUi.WordDetailCard(article, navigator10, composer10, 0);
-                return l72.a;
+                return Unit.INSTANCE;
         }
     }
 }

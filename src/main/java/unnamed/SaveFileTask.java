@@ -21,11 +21,11 @@ public final class SaveFileTask extends SuspendLambda {
     public final int kind;
     public final long order;
 
-    public SaveFileTask(File file, String text, tu continuation, int kind) {
+    public SaveFileTask(File file, String text, Continuation continuation, int kind) {
         this(file, text, continuation, kind, nextOrder());
     }
 
-    private SaveFileTask(File file, String text, tu continuation, int kind, long order) {
+    private SaveFileTask(File file, String text, Continuation continuation, int kind, long order) {
         super(2, continuation);
         this.file = file;
         this.text = text;

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 
 /** The Scripts tab's and letter page's small actions, by kind (see the constants); first/second are the captured values. */
-public final class ScriptsAction implements ContentPadding, OneArgAction {
+public final class ScriptsAction implements Function0, OneArgAction {
     /** Opens the route first (a String) on the navigator second. */
     public static final int NAVIGATE = 0;
     /** Sets the learning script to first ("devanagari" or "telugu") and saves; second is the Context. */

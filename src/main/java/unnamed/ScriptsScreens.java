@@ -147,7 +147,7 @@ public final class ScriptsScreens {
         if (isMismatch(letter)) {
             String description = Strings.get("mismatchA11y");
             Object describe = rememberedAction(composer, description, new ScriptsAction(ScriptsAction.DESCRIBE, description, null));
-            TextComposables.Text("●", go1.a(EmptyModifier.INSTANCE, (pb0) describe), KESAR, 14F, null, composer);
+            TextComposables.Text("●", go1.a(EmptyModifier.INSTANCE, (OneArgAction) describe), KESAR, 14F, null, composer);
         }
         composer.endReplaceGroup();
         UiControls.end(composer);

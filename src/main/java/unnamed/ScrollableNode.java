@@ -7,13 +7,13 @@ package unnamed;
 public final class ScrollableNode extends NodeBase implements ScrollModifierNode {
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction reverseOverscroll;
-    public ContentPadding interactionSource;
+    public Function0 interactionSource;
     public ScrollStateHolder scrollState;
     public Orientation orientation;
     public boolean reverseDirection;
     public final ScrollAction scrollByAction;
 
-    public ScrollableNode(ContentPadding interactionSource, ScrollStateHolder scrollState,
+    public ScrollableNode(Function0 interactionSource, ScrollStateHolder scrollState,
                           Orientation orientation, boolean reverseDirection) {
         this.interactionSource = interactionSource;
         this.scrollState = scrollState;

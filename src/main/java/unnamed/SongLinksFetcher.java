@@ -7,7 +7,7 @@ public final class SongLinksFetcher extends SuspendLambda {
     public final int id;
     public int label;
 
-    public SongLinksFetcher(SongBreakdown song, ValueState links, tu continuation, int id) {
+    public SongLinksFetcher(SongBreakdown song, ValueState links, Continuation continuation, int id) {
         super(2, continuation);
         this.song = song;
         this.links = links;

@@ -37,7 +37,7 @@ public final class SongLookupJob extends SuspendLambda implements SuspendFunctio
      * Any factoryId other than 0 becomes 1 in the copy, so only the 0/non-0 split is kept.
      */
     @Override
-    public final Continuation o(Continuation completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         switch (this.factoryId) {
             case 0:
                 return new SongLookupJob(this.title, this.artist, completion, 0);
@@ -47,16 +47,16 @@ public final class SongLookupJob extends SuspendLambda implements SuspendFunctio
     }
 
     /**
-     * Each call runs a fresh copy built by o, so this instance's fields are never resumed
+     * Each call runs a fresh copy built by create, so this instance's fields are never resumed
      * directly.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
         switch (this.factoryId) {
             case 0:
-                return ((SongLookupJob) o((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((SongLookupJob) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SongLookupJob) o((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((SongLookupJob) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

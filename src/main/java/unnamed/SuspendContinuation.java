@@ -4,7 +4,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public CollectorTarget collector;
-    public TwoArgAction scope;
+    public Function2 scope;
 
     public SuspendContinuation(Continuation continuation) {
         super(continuation);

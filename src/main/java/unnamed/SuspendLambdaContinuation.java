@@ -5,7 +5,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     public Object value;
     public int labelState;
 
-    public SuspendLambdaContinuation(SuspendBody function, tu continuation) {
+    public SuspendLambdaContinuation(SuspendBody function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

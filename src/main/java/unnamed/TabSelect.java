@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click action of a tab in the home route's bar: shows that tab. */
-public final class TabSelect implements ContentPadding {
+public final class TabSelect implements Function0 {
     public final int tab;
 
     public TabSelect(int tab) {

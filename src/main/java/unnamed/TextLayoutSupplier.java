@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutSupplier implements ContentPadding {
+public final class TextLayoutSupplier implements Function0 {
     public final int index;
 
     public final ScrollableNode state;

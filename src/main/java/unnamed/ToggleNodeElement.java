@@ -10,10 +10,10 @@ final class ToggleNodeElement extends ModifierNodeElement2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final ShapeSpec shape;
-    public final ContentPadding contentPadding;
+    public final Function0 contentPadding;
 
     public ToggleNodeElement(boolean checked, InteractionSourceHolder interactionSource,
-                             boolean enabled, boolean readOnly, ShapeSpec shape, ContentPadding contentPadding) {
+                             boolean enabled, boolean readOnly, ShapeSpec shape, Function0 contentPadding) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.enabled = enabled;

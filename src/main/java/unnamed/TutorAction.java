@@ -7,7 +7,7 @@ import android.content.Context;
  * sending the message, asking for, confirming and cancelling a new chat, reporting a reply, the
  * chat's body and the screen's restart block.
  */
-public final class TutorAction implements ContentPadding, OneArgAction, Function2 {
+public final class TutorAction implements Function0, OneArgAction, Function2 {
     public static final int PAGE = 0;
     public static final int AGREE = 1;
     public static final int SCRIPT = 2;

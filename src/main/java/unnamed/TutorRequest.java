@@ -19,12 +19,12 @@ import org.json.JSONObject;
  * Three behaviours chosen by state: 0 installs a job on owner.b, 1 runs a callback on a holder,
  * and any other value posts the chat to the tutor endpoint.
  */
-public final class TutorRequest extends xw1 implements tb0 {
+public final class TutorRequest extends SuspendLambda implements Function2 {
     public final int state;
     public Object payload;
     public final Object extra;
 
-    public TutorRequest(Object payload, Object extra, tu continuation, int state) {
+    public TutorRequest(Object payload, Object extra, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.payload = payload;
@@ -32,36 +32,36 @@ public final class TutorRequest extends xw1 implements tb0 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         int n = this.state;
-        l72 unit = l72.a;
+        Unit unit = Unit.INSTANCE;
         aw scope = (aw) receiver;
-        tu continuation = (tu) completion;
+        Continuation continuation = (Continuation) completion;
         switch (n) {
             default: {
-                return ((TutorRequest) this.o(continuation, scope)).q(unit);
+                return ((TutorRequest) this.create(continuation, scope)).invokeSuspend(unit);
             }
-            // State 1 throws away q's result and always returns unit.
+            // State 1 throws away invokeSuspend's result and always returns unit.
             case 1: {
-                ((TutorRequest) this.o(continuation, scope)).q(unit);
+                ((TutorRequest) this.create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 0:
         }
-        return ((TutorRequest) this.o(continuation, scope)).q(unit);
+        return ((TutorRequest) this.create(continuation, scope)).invokeSuspend(unit);
     }
 
     /**
      * Builds a fresh instance for the same state. Any state other than 0 and 1 becomes 2. State 0
-     * keeps value as payload, which q later casts to aw.
+     * keeps value as payload, which invokeSuspend later casts to aw.
      */
     @Override
-    public final tu o(tu continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int n = this.state;
         Object extra = this.extra;
         switch (n) {
             case 1: {
-                return new TutorRequest((gx1) this.payload, (pb0) extra, continuation, 1);
+                return new TutorRequest((gx1) this.payload, (OneArgAction) extra, continuation, 1);
             }
             default: {
                 return new TutorRequest((List) this.payload, (String) extra, continuation, 2);
@@ -74,17 +74,17 @@ public final class TutorRequest extends xw1 implements tb0 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.state) {
             case 0: {
-                d80.d0(result);
+                ResultUtils.throwOnFailure(result);
                 boolean installed = true;
                 aw scope = (aw) this.payload;
                 ow owner = (ow) this.extra;
                 // Clears owner.b and hands the previous job to the new one through m.
                 kk0 previous = (kk0) owner.b.getAndSet(null);
                 AtomicReference current = owner.b;
-                mu1 job = ql.Q(scope, null, null, new m(previous, owner, null, 15), 3);
+                mu1 job = Coroutines.launch(scope, null, null, new m(previous, owner, null, 15), 3);
                 // Publishes the new job unless another one was set in the meantime
                 while (!current.compareAndSet(null, job)) {
                     // A failed CAS that then sees null is retried. A non-null value means another
@@ -97,16 +97,16 @@ public final class TutorRequest extends xw1 implements tb0 {
                 return installed;
             }
             case 1: {
-                d80.d0(result);
+                ResultUtils.throwOnFailure(result);
                 gx1 holder = (gx1) this.payload;
                 // The callback fires with holder.a() only when the status is not Settled.
                 if ((hx1) ((r81) holder.a.i).getValue() != hx1.Settled) {
-                    ((pb0) this.extra).i(holder.a());
+                    ((OneArgAction) this.extra).invoke(holder.a());
                 }
-                return l72.a;
+                return Unit.INSTANCE;
             }
             default: {
-                d80.d0(result);
+                ResultUtils.throwOnFailure(result);
                 TutorResult outcome;
                 HttpURLConnection httpURLConnection = null;
                 try {
@@ -115,8 +115,8 @@ public final class TutorRequest extends xw1 implements tb0 {
                         String text;
                         // Assistant turns are sent cut to 2000 characters; blank ones become "-"
                         if (message.role.equals("assistant")) {
-                            text = kv1.Y(message.content, 2000);
-                            if (kv1.S(text)) {
+                            text = Texts.take(message.content, 2000);
+                            if (Texts.isBlank(text)) {
                                 text = "-";
                             }
                         } else {
@@ -137,7 +137,7 @@ public final class TutorRequest extends xw1 implements tb0 {
                     OutputStream outputStream = httpURLConnection.getOutputStream();
                     try {
                         String json = body.toString();
-                        byte[] bytes = json.getBytes(gm.a);
+                        byte[] bytes = json.getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                     } catch (Throwable throwable) {
                         // On a failed write, the stream and the error go to nu0.v before
@@ -160,9 +160,9 @@ public final class TutorRequest extends xw1 implements tb0 {
                         }
                         String responseText;
                         if (inputStream != null) {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, gm.a), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
-                                responseText = b90.y(reader);
+                                responseText = TextStreams.readText(reader);
                             } catch (Throwable throwable) {
                                 nu0.v(reader, throwable);
                                 throw throwable;
@@ -202,7 +202,7 @@ public final class TutorRequest extends xw1 implements tb0 {
         }
     }
 
-    public TutorRequest(ow owner, tu continuation) {
+    public TutorRequest(ow owner, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.extra = owner;

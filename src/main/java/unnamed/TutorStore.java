@@ -57,7 +57,7 @@ public final class TutorStore {
         String replyScript = (String) script.getValue();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            Object outcome = new TutorRequest(sent, replyScript, null, 2).q(Unit.INSTANCE);
+            Object outcome = new TutorRequest(sent, replyScript, null, 2).invokeSuspend(Unit.INSTANCE);
             main.post(() -> {
                 if (outcome instanceof TutorSuccess) {
                     messages.add(((TutorSuccess) outcome).message);

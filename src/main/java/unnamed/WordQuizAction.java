@@ -7,7 +7,7 @@ import java.util.List;
  * counts, a right one scores), 1 goes to the next question or, after the last, the results,
  * 2 practises again with a new quiz.
  */
-public final class WordQuizAction implements OneArgAction, ContentPadding {
+public final class WordQuizAction implements OneArgAction, Function0 {
     public final int kind;
     public final QuizContent quiz;
 

@@ -9,9 +9,9 @@ import android.widget.Toast;
 /**
  * The click and edit actions of the word screens (the page frame, the Words and Explore tabs, a
  * word's full entry, the ask screen), one class with a kind per action. Called with no argument
- * for a click (ContentPadding) or with one for an edit (OneArgAction: the new text).
+ * for a click (Function0) or with one for an edit (OneArgAction: the new text).
  */
-public final class WordScreenAction implements ContentPadding, OneArgAction {
+public final class WordScreenAction implements Function0, OneArgAction {
     /** Pops the navigator's back stack. */
     public static final int BACK = 0;
     /** Edit: stores the new text in state. */

@@ -71,7 +71,7 @@ public class ServicesTest {
     }
 
     static Object tutor(List messages, String script) {
-        return new TutorRequest(messages, script, null, 2).q(Unit.INSTANCE);
+        return new TutorRequest(messages, script, null, 2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
