@@ -35,14 +35,14 @@ public final class BackgroundDispatcher extends Dispatcher implements TimedDispa
 
     /** Runs task on a background thread after delayMillis; the handle cancels it. */
     @Override
-    public b10 schedule(long delayMillis, t32 task, rv context) {
+    public DisposableHandle schedule(long delayMillis, Runnable task, CoroutineContext context) {
         ScheduledFuture<?> future = TIMER.schedule(() -> POOL.execute(task), delayMillis, TimeUnit.MILLISECONDS);
         return () -> future.cancel(false);
     }
 
     /** Resumes target (through its dispatcher) after delayMillis. */
     @Override
-    public void dispatch(long delayMillis, hl target) {
+    public void dispatch(long delayMillis, CancellableContinuation target) {
         TIMER.schedule(() -> target.resume(Unit.INSTANCE), delayMillis, TimeUnit.MILLISECONDS);
     }
 

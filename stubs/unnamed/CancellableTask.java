@@ -3,19 +3,19 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated twin {@link hl}): a
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl, a {@link CancellableContinuation}: a
  * suspended caller that is resumed exactly once, either with a value ({@link #resume}) or, if
  * its job is cancelled first, with the cancellation ({@link #cancel}). While waiting it is
  * watched by an {@link ExceptionResumer} installed on the caller's job. Delay, join and
  * scoped calls suspend through it.
  */
-public final class CancellableTask implements hl {
+public final class CancellableTask implements CancellableContinuation {
     /** The caller, made to resume through its dispatcher. */
     public final Continuation delegate;
     /** Set once resumed or cancelled; later attempts are ignored. */
     public final AtomicBoolean done = new AtomicBoolean();
     /** The watcher installed on the caller's job, removed once resumed. */
-    public b10 jobWatcher;
+    public DisposableHandle jobWatcher;
 
     public CancellableTask(Continuation caller) {
         this.delegate = NodeInvalidator.intercepted((Continuation) caller);
@@ -48,7 +48,7 @@ public final class CancellableTask implements hl {
 
     /** Removes the job watcher once the task no longer waits. */
     public void detachIfNotReusable() {
-        b10 watcher = jobWatcher;
+        DisposableHandle watcher = jobWatcher;
         if (watcher != null) {
             watcher.dispose();
         }

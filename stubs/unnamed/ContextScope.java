@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes): a scope
  * that simply holds a context. Launching in it makes the launched jobs children of its job, so
- * cancelling the scope's job cancels them all. Usable as {@link Result} and {@link aw}.
+ * cancelling the scope's job cancels them all.
  */
-public final class ContextScope implements Result {
+public final class ContextScope implements CoroutineScope {
     /** The scope's context (usually a job and a dispatcher). */
     public final CoroutineContext context;
 

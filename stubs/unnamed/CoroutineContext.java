@@ -9,7 +9,7 @@ import java.util.List;
  * its key. A single element (a job, a dispatcher) is itself a context holding just itself; a
  * combination is a {@link ContextElements}. {@link #EMPTY} is the empty context.
  */
-public interface CoroutineContext extends rv {
+public interface CoroutineContext {
     /** The context with no elements. */
     CoroutineContext EMPTY = new ContextElements(Collections.emptyList());
 

@@ -15,7 +15,7 @@ public final class Coroutines {
      * scope's job. start null means DEFAULT. defaultsMask is Kotlin's default-argument mask (bit 1:
      * context left out, bit 2: start left out); a null argument counts as left out anyway.
      */
-    public static mu1 launch(aw scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+    public static ParentJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0 || context == null) {
             context = CoroutineContext.EMPTY;
         }
@@ -38,7 +38,7 @@ public final class Coroutines {
     }
 
     /** Launches block in scope with the scope's context and a DEFAULT start. */
-    public static mu1 launch(aw scope, Function2 block) {
+    public static ParentJob launch(CoroutineScope scope, Function2 block) {
         return launch(scope, null, null, block, 3);
     }
 

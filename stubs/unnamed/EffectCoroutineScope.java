@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the scope of Compose's rememberCoroutineScope: a main-looper coroutine scope with
  * its own job, cancelled when it leaves the composition.
  */
-public final class EffectCoroutineScope implements Result, RememberObserver {
+public final class EffectCoroutineScope implements CoroutineScope, RememberObserver {
     public final CoroutineContext context;
 
     /** parentContext is composer.R; the scope does not hang off its job. */

@@ -3,10 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in for kotlinx.coroutines' Job under its readable name: a cancellable piece of
- * background work with a life cycle (active, completing, done), children that are cancelled with
- * it, and completion handlers. A job is also a context element under {@link JobKey#KEY}. The
- * obfuscated name {@link kk0} extends it; every job here is a {@link ParentJob}.
+ * Stand-in for kotlinx.coroutines' Job: a cancellable piece of background work with a life cycle
+ * (active, completing, done), children that are cancelled with it, and completion handlers. A
+ * job is also a context element under {@link JobKey#KEY}. Every job here is a {@link ParentJob}.
  */
 public interface Job extends CoroutineContext {
     @Override
@@ -38,7 +37,7 @@ public interface Job extends CoroutineContext {
      * Runs handler (a {@link OneArgAction}/{@link OneArgAction}) with the cause, or null, once the job is
      * done; at once if it already is. The handle removes it.
      */
-    b10 invokeOnCompletion(OneArgAction handler);
+    DisposableHandle invokeOnCompletion(OneArgAction handler);
 
     /** Suspends the caller until the job is done; returns Unit or the suspension marker. */
     Object join(Continuation continuation);

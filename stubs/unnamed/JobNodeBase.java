@@ -6,7 +6,7 @@ package unnamed;
  * when it completes (the others), the job calls {@link #handleException} with the cause (null for
  * a normal completion). {@link #getJob} is the job the node is installed on.
  */
-public abstract class JobNodeBase implements b10 {
+public abstract class JobNodeBase implements DisposableHandle {
     /** The job this node is installed on; set by {@link ParentJob#installNode}. */
     public ParentJob installedOn;
 

@@ -27,7 +27,7 @@ public final class MainDispatcher extends Dispatcher implements TimedDispatcher 
 
     /** Runs task on the main looper after delayMillis; the handle removes it. */
     @Override
-    public b10 schedule(long delayMillis, t32 task, rv context) {
+    public DisposableHandle schedule(long delayMillis, Runnable task, CoroutineContext context) {
         Handler target = handler();
         target.postDelayed(task, delayMillis);
         return new RemoveCallback(target, task);
@@ -35,7 +35,7 @@ public final class MainDispatcher extends Dispatcher implements TimedDispatcher 
 
     /** Resumes target on the main looper after delayMillis (the delay of a body on Main). */
     @Override
-    public void dispatch(long delayMillis, hl target) {
+    public void dispatch(long delayMillis, CancellableContinuation target) {
         handler().postDelayed(new ResumeUnit(target), delayMillis);
     }
 
@@ -45,7 +45,7 @@ public final class MainDispatcher extends Dispatcher implements TimedDispatcher 
     }
 
     /** Removes a posted task from the Handler. */
-    static final class RemoveCallback implements b10 {
+    static final class RemoveCallback implements DisposableHandle {
         final Handler handler;
         final Runnable task;
 
@@ -62,9 +62,9 @@ public final class MainDispatcher extends Dispatcher implements TimedDispatcher 
 
     /** Resumes a delayed caller in place (it already runs on the main looper). */
     static final class ResumeUnit implements Runnable {
-        final hl target;
+        final CancellableContinuation target;
 
-        ResumeUnit(hl target) {
+        ResumeUnit(CancellableContinuation target) {
             this.target = target;
         }
 

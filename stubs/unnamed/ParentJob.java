@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Plain jobs (no body) are made with {@link #newJob}; they complete only when cancelled or
  * {@link #complete}d. One lock (this object) guards the state.
  */
-public class ParentJob extends mu1 {
+public class ParentJob implements Job {
     static final int NEW = 0;
     static final int ACTIVE = 1;
     static final int COMPLETING = 2;
@@ -83,7 +83,7 @@ public class ParentJob extends mu1 {
      * Installs a handler node; runs it at once if the job is already past the point it watches
      * (done, or cancelling for nodes watching cancellation).
      */
-    public final b10 installNode(JobNodeBase node) {
+    public final DisposableHandle installNode(JobNodeBase node) {
         node.installedOn = this;
         Throwable runNowWith;
         boolean runNow;
@@ -379,7 +379,7 @@ public class ParentJob extends mu1 {
     }
 
     @Override
-    public final b10 invokeOnCompletion(OneArgAction handler) {
+    public final DisposableHandle invokeOnCompletion(OneArgAction handler) {
         return installNode(new CompletionHandlerNode(handler));
     }
 

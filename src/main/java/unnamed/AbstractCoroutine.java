@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base for coroutines that are also their own job. The context holds this instance as its job.
  */
-public abstract class AbstractCoroutine extends ParentJob implements Continuation, Result {
+public abstract class AbstractCoroutine extends ParentJob implements Continuation, CoroutineScope {
 
     public final CoroutineContext context;
 

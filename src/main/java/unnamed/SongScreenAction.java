@@ -13,11 +13,11 @@ public final class SongScreenAction extends Callback {
     /** The screen's "reported" flag (kind 1). */
     public final ObservedState reported;
     /** The screen's coroutine scope, in which the report is sent (kind 1). */
-    public final Result scope;
+    public final CoroutineScope scope;
     /** The song reported (kind 1). */
     public final SongBreakdown song;
 
-    public SongScreenAction(int kind, ObservedState attempt, ObservedState reported, Result scope, SongBreakdown song) {
+    public SongScreenAction(int kind, ObservedState attempt, ObservedState reported, CoroutineScope scope, SongBreakdown song) {
         super(kind);
         this.attempt = attempt;
         this.reported = reported;

@@ -41,7 +41,7 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Result receiverScope = (Result) obj;
+        CoroutineScope receiverScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Mode 0 runs the body and always returns Unit; mode 1 returns whatever the body returns.
         switch (mode) {
@@ -101,7 +101,7 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
             default:
                 Intrinsics.throwOnFailure(o);
 
-                Result result = (Result) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 ItemStream stream = (ItemStream) obj3;
                 Collector interval = (Collector) obj2;
                 // Both producers share the stream and collector and differ only in the task
@@ -109,10 +109,10 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
                 PumpTask pumpTask3 = new PumpTask(stream, interval, null, 1);
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 WordLookupScreens
-                        .produceState(result, null, coroutineStart, pumpTask3, 1);
+                        .produceState(scope, null, coroutineStart, pumpTask3, 1);
                 PumpTask pumpTask4 = new PumpTask(stream, interval, null, 2);
                 return WordLookupScreens
-                        .produceState(result, null, coroutineStart, pumpTask4, 1);
+                        .produceState(scope, null, coroutineStart, pumpTask4, 1);
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface TimedDispatcher {
     /**
-     * Returns b10 for the task run in context. dispatch returns nothing.
+     * Returns DisposableHandle for the task run in context. dispatch returns nothing.
      */
-    public b10 schedule(long delayMillis, t32 task, rv context);
+    public DisposableHandle schedule(long delayMillis, Runnable task, CoroutineContext context);
 
-    public void dispatch(long delayMillis, hl target);
+    public void dispatch(long delayMillis, CancellableContinuation target);
 }

@@ -16,8 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Three behaviours chosen by state: 0 installs a job on owner.b, 1 runs a callback on a holder,
- * and any other value posts the chat to the tutor endpoint.
+ * Three behaviours chosen by state: 0 installs a job on owner.currentJob, 1 runs a callback on a
+ * holder, and any other value posts the chat to the tutor endpoint.
  */
 public final class TutorRequest extends SuspendLambda implements Function2 {
     public final int state;
@@ -35,7 +35,7 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
     public final Object invoke(Object receiver, Object completion) {
         int n = this.state;
         Unit unit = Unit.INSTANCE;
-        aw scope = (aw) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (n) {
             default: {
@@ -53,7 +53,7 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
 
     /**
      * Builds a fresh instance for the same state. Any state other than 0 and 1 becomes 2. State 0
-     * keeps value as payload, which invokeSuspend later casts to aw.
+     * keeps value as payload, which invokeSuspend later casts to CoroutineScope.
      */
     @Override
     public final Continuation create(Continuation continuation, Object value) {
@@ -61,14 +61,14 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
         Object extra = this.extra;
         switch (n) {
             case 1: {
-                return new TutorRequest((gx1) this.payload, (OneArgAction) extra, continuation, 1);
+                return new TutorRequest((SheetState) this.payload, (OneArgAction) extra, continuation, 1);
             }
             default: {
                 return new TutorRequest((List) this.payload, (String) extra, continuation, 2);
             }
             case 0:
         }
-        TutorRequest tutorRequest = new TutorRequest((ow) extra, continuation);
+        TutorRequest tutorRequest = new TutorRequest((SingleJobOwner) extra, continuation);
         tutorRequest.payload = value;
         return tutorRequest;
     }
@@ -79,12 +79,13 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
             case 0: {
                 ResultUtils.throwOnFailure(result);
                 boolean installed = true;
-                aw scope = (aw) this.payload;
-                ow owner = (ow) this.extra;
-                // Clears owner.b and hands the previous job to the new one through m.
-                kk0 previous = (kk0) owner.b.getAndSet(null);
-                AtomicReference current = owner.b;
-                mu1 job = Coroutines.launch(scope, null, null, new m(previous, owner, null, 15), 3);
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                SingleJobOwner owner = (SingleJobOwner) this.extra;
+                // Clears owner.currentJob and hands the previous job to the new one through
+                // CancelPreviousJob.
+                Job previous = (Job) owner.currentJob.getAndSet(null);
+                AtomicReference current = owner.currentJob;
+                ParentJob job = Coroutines.launch(scope, null, null, new CancelPreviousJob(previous, owner, null, 15), 3);
                 // Publishes the new job unless another one was set in the meantime
                 while (!current.compareAndSet(null, job)) {
                     // A failed CAS that then sees null is retried. A non-null value means another
@@ -98,10 +99,10 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                gx1 holder = (gx1) this.payload;
-                // The callback fires with holder.a() only when the status is not Settled.
-                if ((hx1) ((r81) holder.a.i).getValue() != hx1.Settled) {
-                    ((OneArgAction) this.extra).invoke(holder.a());
+                SheetState holder = (SheetState) this.payload;
+                // The callback fires with the current value only when the status is not Settled.
+                if ((DragStatus) ((r81) holder.anchoredState.status).getValue() != DragStatus.Settled) {
+                    ((OneArgAction) this.extra).invoke(holder.getCurrentValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +203,7 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
         }
     }
 
-    public TutorRequest(ow owner, Continuation continuation) {
+    public TutorRequest(SingleJobOwner owner, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.extra = owner;

@@ -28,7 +28,7 @@ public final class WordLookupScreens {
      * (core) kotlinx.coroutines' launch under this holder's name: launches block in scope; see
      * {@link Coroutines#launch}.
      */
-    public static mu1 produceState(aw scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+    public static ParentJob produceState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
         return Coroutines.launch(scope, context, start, block, defaultsMask);
     }
 

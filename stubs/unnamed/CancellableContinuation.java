@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines' CancellableContinuation under its obfuscated name: a
- * suspended caller that can be resumed once, or cancelled. {@link CancellableTask} implements it.
+ * Stand-in for kotlinx.coroutines' CancellableContinuation: a suspended caller that can be resumed once, or cancelled. {@link CancellableTask} implements it.
  */
-public interface hl {
+public interface CancellableContinuation {
     /** Resumes the caller with value, through its dispatcher; ignored if already resumed or cancelled. */
     void resume(Object value);
 

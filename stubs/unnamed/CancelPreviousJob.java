@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the library body that replaces an owner's job: cancels the previous job and waits for it. */
-public final class m extends SuspendLambda {
-    public final kk0 previous;
-    public final ow owner;
+public final class CancelPreviousJob extends SuspendLambda {
+    public final Job previous;
+    public final SingleJobOwner owner;
     public final int id;
     public int label;
 
-    public m(kk0 previous, ow owner, Continuation continuation, int id) {
+    public CancelPreviousJob(Job previous, SingleJobOwner owner, Continuation continuation, int id) {
         super(2, continuation);
         this.previous = previous;
         this.owner = owner;
@@ -16,7 +16,7 @@ public final class m extends SuspendLambda {
 
     @Override
     public Continuation create(Continuation completion, Object receiver) {
-        return new m(previous, owner, completion, id);
+        return new CancelPreviousJob(previous, owner, completion, id);
     }
 
     @Override

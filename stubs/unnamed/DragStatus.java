@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the library's sheet drag status: moving or settled. */
-public enum hx1 {
+public enum DragStatus {
     Animating,
     Settled
 }
