@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Kotlin's ListBuilder (buildList): a list filled in, then finished (made
- * read-only). {@link br0} is its obfuscated name.
+ * read-only).
  */
 public class GrowableList extends ArrayList {
     /** True once finished; changes are then refused. */

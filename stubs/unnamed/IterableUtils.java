@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's Iterable helpers toList, toMutableList, take and joinToString. */
+/** Stand-in for Kotlin's Iterable helpers toList, toMutableList, take, plus and joinToString. */
 public final class IterableUtils {
     private IterableUtils() {
     }
@@ -39,6 +39,14 @@ public final class IterableUtils {
             }
             list.add(item);
         }
+        return list;
+    }
+
+    /** A new ArrayList with the elements followed by element (Kotlin's plus). */
+    public static List plus(Collection items, Object element) {
+        ArrayList list = new ArrayList(items.size() + 1);
+        list.addAll(items);
+        list.add(element);
         return list;
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's joinToString: also reached as {@code in.j0} and
- * {@link IterableUtils#joinToString}.
- */
+/** Stand-in for Kotlin's joinToString: also reached as {@link IterableUtils#joinToString}. */
 public final class Joiners {
     private Joiners() {
     }

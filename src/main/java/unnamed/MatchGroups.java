@@ -32,14 +32,14 @@ public final class MatchGroups extends AbstractCollectionBase {
     }
 
     /**
-     * Valid only for kind 0, since source is cast to MatchResultImpl. Returns null when range.e is
-     * negative.
+     * Valid only for kind 0, since source is cast to MatchResultImpl. Returns null when range.first
+     * is negative.
      */
-    public iu0 groupAt(int i) {
+    public MatchGroup groupAt(int i) {
         Matcher matcher = ((MatchResultImpl) this.source).matcher;
-        xi0 range = Ranges.toRange(matcher.start(i), matcher.end(i));
-        if (range.e >= 0) {
-            return new iu0(Objects.requireNonNull(matcher.group(i)), range);
+        IntProgression range = Ranges.toRange(matcher.start(i), matcher.end(i));
+        if (range.first >= 0) {
+            return new MatchGroup(Objects.requireNonNull(matcher.group(i)), range);
         }
         return null;
     }
@@ -48,9 +48,9 @@ public final class MatchGroups extends AbstractCollectionBase {
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
-                // Only iu0 elements can be groups, so null and other types return false without a
-                // scan.
-                return (obj == null ? false : !(obj instanceof iu0)) ? false : super.contains((iu0) obj);
+                // Only MatchGroup elements can be groups, so null and other types return false without
+                // a scan.
+                return (obj == null ? false : !(obj instanceof MatchGroup)) ? false : super.contains((MatchGroup) obj);
             default:
                 return ((IndexedMap) this.source).containsValue(obj);
         }
@@ -71,8 +71,7 @@ public final class MatchGroups extends AbstractCollectionBase {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                Object emptyRange = xi0.h;
-                return new SequenceIterator(new MappedSequence(new IndexSequence(0, new xi0(0, size() - 1, 1)), new Mapper(14, this), 1));
+                return new SequenceIterator(new MappedSequence(new IndexSequence(0, new IntProgression(0, size() - 1, 1)), new Mapper(14, this), 1));
             default:
                 ArrayTable arrayTable = ((IndexedMap) this.source).table;
                 Slot[] slotArr = new Slot[8];

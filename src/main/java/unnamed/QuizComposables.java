@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public abstract class QuizComposables {
 
     // Order in which question categories are asked; the cycle runs twice.
-    public static final List categoryCycle = jn.F(new QuestionCategory[]{
+    public static final List categoryCycle = CollectionUtils.listOf(new QuestionCategory[]{
             QuestionCategory.MEANING, QuestionCategory.SCRIPT,
             QuestionCategory.RELATION, QuestionCategory.CONTACT,
             QuestionCategory.MEANING, QuestionCategory.SCRIPT,
@@ -20,7 +20,7 @@ public abstract class QuizComposables {
     });
 
     // Relation keys offered as choices in relation questions.
-    public static final List sharedLanguageGroups = jn.F(new String[]{
+    public static final List sharedLanguageGroups = CollectionUtils.listOf(new String[]{
             "shared-sanskrit", "shared-perso-arabic", "shared-english", "shared-portuguese", "shared-dravidian", "shared-uncertain", "unrelated"
     });
 
@@ -67,7 +67,7 @@ public abstract class QuizComposables {
             } else {
                 border = pn.b(0.08F, AppColors.textPrimary());
             }
-            qw0 modifier = xw.X(tj0.u(q6.q(jn.l(wq1.a, background, yi1.b(12.0F)), 1.0F, border, yi1.b(12.0F)), false,
+            qw0 modifier = xw.X(tj0.u(q6.q(CollectionUtils.backgroundWithShape(wq1.a, background, yi1.b(12.0F)), 1.0F, border, yi1.b(12.0F)), false,
                     null, padding, 15), 14.0F, 14.0F);
             yh centerVertically = j3.p;
             dj1 rowPolicy = cj1.a(nu0.c, centerVertically, composer, 48);
@@ -141,7 +141,7 @@ public abstract class QuizComposables {
             c32 textStyle = ((x62) composer.j(z62.a)).k;
             ma0 semiBold = ma0.i;
             long textColor = AppColors.onPrimary();
-            h22.b(text, xw.Y(tj0.u(jn.l(wq1.a, AppColors.primary(), yi1.a()), false, null, padding, 15), 0.0F, 12.0F, 1),
+            h22.b(text, xw.Y(tj0.u(CollectionUtils.backgroundWithShape(wq1.a, AppColors.primary(), yi1.a()), false, null, padding, 15), 0.0F, 12.0F, 1),
                     textColor, 0L, null, semiBold, 0L, new zy1(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
@@ -463,7 +463,7 @@ public abstract class QuizComposables {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    jn.T();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -543,17 +543,17 @@ public abstract class QuizComposables {
                         questionsValue = EmptyListHolder.INSTANCE;
                     } else {
                         JSONArray array = new JSONArray(stored);
-                        vi0 indices = Ranges.until(0, array.length());
-                        ArrayList parsed = new ArrayList<>(jn.t(indices, 10));
+                        IntRange indices = Ranges.until(0, array.length());
+                        ArrayList parsed = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
-                        while (((wi0) iterator).g) {
-                            JSONObject item = array.getJSONObject(((qi0) iterator).nextInt());
+                        while (((IntProgressionIterator) iterator).hasNext) {
+                            JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                             JSONArray optionsJson = item.getJSONArray("o");
                             int wordIndex = item.getInt("w");
                             // The words list is non-empty in this branch, so the range 0 to size-1
                             // always holds at least one index and the exception below does not
                             // fire.
-                            xi0 validRange = new xi0(0, words.size() - 1, 1);
+                            IntProgression validRange = new IntProgression(0, words.size() - 1, 1);
                             if (validRange.isEmpty()) {
                                 throw new IllegalArgumentException(
                                         "Cannot coerce value to an empty range: " + validRange + ".");
@@ -562,8 +562,8 @@ public abstract class QuizComposables {
                             // written for a missing word, becomes 0; with 10 words, 15 becomes 9.
                             if (wordIndex < 0) {
                                 wordIndex = 0;
-                            } else if (wordIndex > validRange.f) {
-                                wordIndex = validRange.f;
+                            } else if (wordIndex > validRange.last) {
+                                wordIndex = validRange.last;
                             }
                             WordEntry word = (WordEntry) words.get(wordIndex);
                             // An unknown category or script name makes valueOf throw
@@ -571,11 +571,11 @@ public abstract class QuizComposables {
                             // Either way the exception propagates out of QuizScreen.
                             QuestionCategory category = QuestionCategory.valueOf(item.getString("k"));
                             String prompt = item.getString("p");
-                            vi0 optionIndices = Ranges.until(0, optionsJson.length());
-                            ArrayList options = new ArrayList<>(jn.t(optionIndices, 10));
+                            IntRange optionIndices = Ranges.until(0, optionsJson.length());
+                            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(optionIndices, 10));
                             Iterator optionIterator = optionIndices.iterator();
-                            while (((wi0) optionIterator).g) {
-                                options.add(optionsJson.getString(((qi0) optionIterator).nextInt()));
+                            while (((IntProgressionIterator) optionIterator).hasNext) {
+                                options.add(optionsJson.getString(((IntIterator) optionIterator).nextInt()));
                             }
                             // The correct index is taken as stored, without checking it against
                             // the option count.
@@ -808,7 +808,7 @@ public abstract class QuizComposables {
      */
     public static final ArrayList buildQuestions() {
         List words = WordRepository.getWords();
-        List shuffled = in.x0(words);
+        List shuffled = IterableUtils.toMutableList(words);
         Collections.shuffle(shuffled);
         ArrayList remaining = new ArrayList<>(shuffled);
         ArrayList questions = new ArrayList<>();
@@ -922,8 +922,8 @@ public abstract class QuizComposables {
         // The correct option comes from joinAnswers, and distractors below use the same " / "
         // separator, so every option has the same shape.
         String correctAnswer = joinAnswers(word);
-        ArrayList options = jn.G(new String[]{correctAnswer});
-        List candidates = in.x0(words);
+        ArrayList options = CollectionUtils.mutableListOf(new String[]{correctAnswer});
+        List candidates = IterableUtils.toMutableList(words);
         Collections.shuffle(candidates);
         ArrayList candidateList = (ArrayList) candidates;
         int candidateCount = candidateList.size();
@@ -986,13 +986,13 @@ public abstract class QuizComposables {
                 otherGroups.add(group);
             }
         }
-        List shuffledGroups = in.x0(otherGroups);
+        List shuffledGroups = IterableUtils.toMutableList(otherGroups);
         Collections.shuffle(shuffledGroups);
         // The word's relation is added to a shuffled selection of the other groups, and the result
         // is shuffled again so the right choice has no fixed position.
-        List choices = in.x0(in.n0(in.r0(3, shuffledGroups), relation));
+        List choices = IterableUtils.toMutableList(IterableUtils.plus(IterableUtils.take(3, shuffledGroups), relation));
         Collections.shuffle(choices);
-        ArrayList options = new ArrayList<>(jn.t(choices, 10));
+        ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(choices, 10));
         ArrayList choiceList = (ArrayList) choices;
         int choiceCount = choiceList.size();
         int position = 0;
@@ -1013,7 +1013,7 @@ public abstract class QuizComposables {
     private static Question buildScriptQuestion(WordEntry word, List words) {
         // Only scripts the word actually has are candidates: Hindi when the Hindi entry exists,
         // Telugu when the Telugu entry exists.
-        br0 availableScripts = jn.u();
+        GrowableList availableScripts = CollectionUtils.newListBuilder();
         Translation hindi = word.hindi;
         TeluguEntry telugu = word.telugu;
         ScriptType hindiScript = ScriptType.HINDI;
@@ -1023,13 +1023,13 @@ public abstract class QuizComposables {
         if (telugu != null) {
             availableScripts.add(ScriptType.TELUGU);
         }
-        br0 scripts = jn.q(availableScripts);
+        GrowableList scripts = CollectionUtils.finishList(availableScripts);
         Object chosen;
         // A word with neither form has no script to show and is rejected here.
         if (scripts.isEmpty()) {
             chosen = null;
         } else {
-            int count = scripts.a();
+            int count = scripts.count();
             // When both forms exist, either script may be shown. nextInt(count) keeps the index
             // within 0 to count-1.
             chosen = scripts.get(ThreadLocalRandom.current().nextInt(count));
@@ -1051,8 +1051,8 @@ public abstract class QuizComposables {
         if (correctAnswer == null) {
             return null;
         }
-        ArrayList options = jn.G(new String[]{correctAnswer});
-        List candidates = in.x0(words);
+        ArrayList options = CollectionUtils.mutableListOf(new String[]{correctAnswer});
+        List candidates = IterableUtils.toMutableList(words);
         Collections.shuffle(candidates);
         ArrayList candidateList = (ArrayList) candidates;
         int candidateCount = candidateList.size();
@@ -1099,7 +1099,7 @@ public abstract class QuizComposables {
         Translation hindi = word.hindi;
         String hindiText = hindi != null ? hindi.romanized : null;
         TeluguEntry telugu = word.telugu;
-        return in.j0(Lists.listOfNotNulls(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ", null, null, null,
+        return Joiners.join(Lists.listOfNotNulls(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ", null, null, null,
                 62);
     }
 
@@ -1158,8 +1158,8 @@ public abstract class QuizComposables {
      * than four options.
      */
     public static final Question buildMeaningQuestion(WordEntry word, List words) {
-        ArrayList options = jn.G(new String[]{word.meaning});
-        List candidates = in.x0(words);
+        ArrayList options = CollectionUtils.mutableListOf(new String[]{word.meaning});
+        List candidates = IterableUtils.toMutableList(words);
         Collections.shuffle(candidates);
         ArrayList candidateList = (ArrayList) candidates;
         int size = candidateList.size();

@@ -163,7 +163,7 @@ public final class RouteContentFactory implements Function4 {
                 title.getClass();
                 artist.getClass();
                 EntryList entryList2 = SongIndex.entries;
-                vg1 regex = SongBreakdown.WHITESPACE_REGEX;
+                CompiledRegex regex = SongBreakdown.WHITESPACE_REGEX;
                 // Songs match on the pairKey of title and artist, computed once for the request
                 // and once per index entry.
                 String pairKey = AppUtils.pairKey(title, artist);
@@ -181,7 +181,7 @@ public final class RouteContentFactory implements Function4 {
                     }
                 }
                 SongBreakdown song = (SongBreakdown) match;
-                vg1 regex2 = SongBreakdown.WHITESPACE_REGEX;
+                CompiledRegex regex2 = SongBreakdown.WHITESPACE_REGEX;
                 // song is null when no index entry matches; SongScreen still gets the decoded
                 // title and artist.
                 SongScreens.SongScreen(title, artist, navigator6, song, composer6, 4096);

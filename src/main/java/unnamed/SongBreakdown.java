@@ -10,7 +10,7 @@ public final class SongBreakdown {
     /**
      * Matches runs of one or more whitespace characters.
      */
-    public static final vg1 WHITESPACE_REGEX = new vg1("\\s+");
+    public static final CompiledRegex WHITESPACE_REGEX = new CompiledRegex("\\s+");
     public final boolean found;
     public final String title;
     public final String titleTelugu;

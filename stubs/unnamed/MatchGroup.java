@@ -3,23 +3,22 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Kotlin's MatchGroup under its obfuscated name: a matched group's text and its
- * range in the input.
+ * Stand-in for Kotlin's MatchGroup: a matched group's text and its range in the input.
  */
-public final class iu0 {
+public final class MatchGroup {
     /** The group's text. */
     public final String value;
     /** Where it lies in the input. */
-    public final xi0 range;
+    public final IntProgression range;
 
-    public iu0(String value, xi0 range) {
+    public MatchGroup(String value, IntProgression range) {
         this.value = value;
         this.range = range;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof iu0 && value.equals(((iu0) other).value) && range.equals(((iu0) other).range);
+        return other instanceof MatchGroup && value.equals(((MatchGroup) other).value) && range.equals(((MatchGroup) other).range);
     }
 
     @Override

@@ -3,28 +3,24 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for Kotlin's IntProgression under its obfuscated name: the ints first, first + step,
- * ... not passing last. Fields: {@link #e} first, {@link #f} last, {@link #g} step. The readable
- * range type {@link IntRange} (step 1) extends it through {@link vi0}.
+ * Stand-in for Kotlin's IntProgression: the ints first, first + step, ... not passing last. The
+ * range type {@link IntRange} (step 1) extends it.
  */
-public class xi0 implements Iterable<Integer> {
-    /** The empty range 1..0. */
-    public static final xi0 h = new IntRange(1, 0);
-
+public class IntProgression implements Iterable<Integer> {
     /** First value. */
-    public final int e;
+    public final int first;
     /** Last value reached (normalised so the walk lands on it exactly). */
-    public final int f;
+    public final int last;
     /** Step (non-zero). */
-    public final int g;
+    public final int step;
 
-    public xi0(int first, int last, int step) {
+    public IntProgression(int first, int last, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
-        this.e = first;
-        this.f = lastReached(first, last, step);
-        this.g = step;
+        this.first = first;
+        this.last = lastReached(first, last, step);
+        this.step = step;
     }
 
     /** The last value actually reached walking from first by step towards last. */
@@ -37,40 +33,40 @@ public class xi0 implements Iterable<Integer> {
 
     /** First value. */
     public int getFirst() {
-        return e;
+        return first;
     }
 
     /** Last value. */
     public int getLast() {
-        return f;
+        return last;
     }
 
     /** True if the progression holds no value. */
     public boolean isEmpty() {
-        return g > 0 ? e > f : e < f;
+        return step > 0 ? first > last : first < last;
     }
 
     @Override
     public Iterator<Integer> iterator() {
-        return new wi0(e, f, g);
+        return new IntProgressionIterator(first, last, step);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof xi0)) {
+        if (!(other instanceof IntProgression)) {
             return false;
         }
-        xi0 that = (xi0) other;
-        return isEmpty() && that.isEmpty() || e == that.e && f == that.f && g == that.g;
+        IntProgression that = (IntProgression) other;
+        return isEmpty() && that.isEmpty() || first == that.first && last == that.last && step == that.step;
     }
 
     @Override
     public int hashCode() {
-        return isEmpty() ? -1 : 31 * (31 * e + f) + g;
+        return isEmpty() ? -1 : 31 * (31 * first + last) + step;
     }
 
     @Override
     public String toString() {
-        return g > 0 ? e + ".." + f + " step " + g : e + " downTo " + f + " step " + (-g);
+        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + (-step);
     }
 }
