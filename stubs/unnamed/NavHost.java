@@ -17,19 +17,19 @@ public final class NavHost {
     public static final ComposeScope ENTRY_SCOPE = new ComposeScope() { };
 
     /** rememberNavController: one navigator per call site. */
-    public static s01 rememberNavigator(Composer composer) {
+    public static NavHostController rememberNavigator(Composer composer) {
         composer.startReplaceGroup(0x4e617652);
         Object navigator = composer.rememberedValue();
         if (navigator == ComposerMarkers.Empty) {
-            navigator = new s01();
+            navigator = new NavHostController();
             composer.updateRememberedValue(navigator);
         }
         composer.endReplaceGroup();
-        return (s01) navigator;
+        return (NavHostController) navigator;
     }
 
     /** Shows navigator's top entry of the graph buildGraph makes (it is given a NavGraphScope). */
-    public static void NavHost(s01 navigator, String startRoute, OneArgAction buildGraph, Composer composer, int changed) {
+    public static void NavHost(NavHostController navigator, String startRoute, OneArgAction buildGraph, Composer composer, int changed) {
         composer.startRestartGroup(0x4e617648);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2)
                 | (composer.changed(startRoute) ? 32 : 16) | (composer.changedInstance(buildGraph) ? 256 : 128);
@@ -49,7 +49,7 @@ public final class NavHost {
             if (backInvalid || registration == ComposerMarkers.Empty) {
                 composer.updateRememberedValue(new BackRegistration(navigator, dispatcher));
             }
-            tz0 entry = navigator.currentEntry();
+            NavBackStackEntry entry = navigator.currentEntry();
             if (entry != null) {
                 composer.startReplaceGroup(0x4e610000 + entry.id);
                 entry.destination.content.invoke(ENTRY_SCOPE, entry, composer, 0);
@@ -66,10 +66,10 @@ public final class NavHost {
 
     /** Remembered: adds the navigator to the dispatcher on entering the composition, removes it on leaving. */
     public static final class BackRegistration implements RememberObserver {
-        public final s01 navigator;
+        public final NavHostController navigator;
         public final OnBackPressedDispatcher dispatcher;
 
-        public BackRegistration(s01 navigator, OnBackPressedDispatcher dispatcher) {
+        public BackRegistration(NavHostController navigator, OnBackPressedDispatcher dispatcher) {
             this.navigator = navigator;
             this.dispatcher = dispatcher;
         }
@@ -96,12 +96,12 @@ public final class NavHost {
 
     /** Restart block: calls NavHost again with the same arguments. */
     public static final class Restart implements Function2 {
-        public final s01 navigator;
+        public final NavHostController navigator;
         public final String startRoute;
         public final OneArgAction buildGraph;
         public final int changed;
 
-        public Restart(s01 navigator, String startRoute, OneArgAction buildGraph, int changed) {
+        public Restart(NavHostController navigator, String startRoute, OneArgAction buildGraph, int changed) {
             this.navigator = navigator;
             this.startRoute = startRoute;
             this.buildGraph = buildGraph;

@@ -1,7 +1,7 @@
 /**
- * Stand-in for AndroidX Navigation's NavController: a back stack of tz0 entries. navigate matches
- * a concrete route ("lookup/a%20b") against the graph's patterns and pushes an entry with the
- * decoded path arguments; popBackStack drops the top one. The stack lives in one observable
+ * Stand-in for AndroidX Navigation's NavController: a back stack of {@link NavBackStackEntry}s.
+ * navigate matches a concrete route ("lookup/a%20b") against the graph's patterns and pushes an
+ * entry with the decoded path arguments; popBackStack drops the top one. The stack lives in one observable
  * state, so NavHost, which reads it while composing, recomposes after each change.
  */
 package unnamed;
@@ -29,9 +29,9 @@ public class Navigator {
     }
 
     /** The top entry, or null before a graph is set. */
-    public tz0 currentEntry() {
+    public NavBackStackEntry currentEntry() {
         List stack = backStack();
-        return stack.isEmpty() ? null : (tz0) stack.get(stack.size() - 1);
+        return stack.isEmpty() ? null : (NavBackStackEntry) stack.get(stack.size() - 1);
     }
 
     /** Takes the graph's destinations; an empty back stack starts at the start route. */
@@ -50,7 +50,7 @@ public class Navigator {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 ArrayList stack = new ArrayList(backStack());
-                stack.add(new tz0(nextEntryId++, destination, new NavArguments(arguments)));
+                stack.add(new NavBackStackEntry(nextEntryId++, destination, new NavArguments(arguments)));
                 backStackState.setValue(Collections.unmodifiableList(stack));
                 return;
             }

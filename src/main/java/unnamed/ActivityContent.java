@@ -21,13 +21,13 @@ public final class ActivityContent implements SuspendFunction2, Function4, OneAr
     public final MainActivity activity;
     public final int kind;
     /** The shell's navigator, for the kinds that route (2, 3 and 4); null otherwise. */
-    public final s01 navigator;
+    public final NavHostController navigator;
 
     public ActivityContent(MainActivity activity, int kind) {
         this(activity, kind, null);
     }
 
-    public ActivityContent(MainActivity activity, int kind, s01 navigator) {
+    public ActivityContent(MainActivity activity, int kind, NavHostController navigator) {
         this.activity = activity;
         this.kind = kind;
         this.navigator = navigator;
@@ -115,7 +115,7 @@ public final class ActivityContent implements SuspendFunction2, Function4, OneAr
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The practice stats are read once per process, as the app starts.
             ScriptPracticeStore.load(activity);
-            s01 navigator = NavHost.rememberNavigator(composer);
+            NavHostController navigator = NavHost.rememberNavigator(composer);
             boolean changedNavigator = composer.changedInstance(navigator);
             Object graphBuilder = composer.rememberedValue();
             if (changedNavigator || graphBuilder == ComposerMarkers.Empty) {
@@ -139,7 +139,7 @@ public final class ActivityContent implements SuspendFunction2, Function4, OneAr
     }
 
     /** The home route: the selected tab's page above a bar of the five tabs. */
-    public static final void Tabs(s01 navigator, Composer composer, int changed) {
+    public static final void Tabs(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1180163314);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -8,11 +8,11 @@ import com.torrirex.bhasha.MainActivity;
  */
 public final class ActivityContentRestart implements Function2 {
     public final MainActivity activity;
-    public final s01 navigator;
+    public final NavHostController navigator;
     public final int changed;
     public final int kind;
 
-    public ActivityContentRestart(MainActivity activity, s01 navigator, int changed, int kind) {
+    public ActivityContentRestart(MainActivity activity, NavHostController navigator, int changed, int kind) {
         this.activity = activity;
         this.navigator = navigator;
         this.changed = changed;

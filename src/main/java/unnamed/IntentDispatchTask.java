@@ -4,11 +4,11 @@ import android.content.Intent;
 
 public final class IntentDispatchTask
 implements Runnable {
-    public final ox1 callback;
+    public final IntentResultCallback callback;
     public final Intent intent;
     public final int requestCode;
 
-    public IntentDispatchTask(int requestCode, ox1 callback, Intent intent) {
+    public IntentDispatchTask(int requestCode, IntentResultCallback callback, Intent intent) {
         this.callback = callback;
         this.intent = intent;
         this.requestCode = requestCode;
@@ -22,6 +22,6 @@ implements Runnable {
     public final void run() {
         Intent intent = this.intent;
         int n = this.requestCode;
-        this.callback.a(intent, n);
+        this.callback.onResult(intent, n);
     }
 }

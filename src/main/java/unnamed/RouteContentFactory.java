@@ -12,9 +12,9 @@ import java.util.ListIterator;
  */
 public final class RouteContentFactory implements Function4 {
     public final int kind;
-    public final s01 route;
+    public final NavHostController route;
 
-    public RouteContentFactory(s01 navigator, int i) {
+    public RouteContentFactory(NavHostController navigator, int i) {
         this.kind = i;
         this.route = navigator;
     }
@@ -29,9 +29,9 @@ public final class RouteContentFactory implements Function4 {
         Object match = null;
         switch (i) {
             case 0:
-                s01 navigator = this.route;
+                NavHostController navigator = this.route;
                 ComposeScope composeScope = (ComposeScope) scopeArg;
-                tz0 navEntry = (tz0) entryArg;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entryArg;
                 mc0 composer = (mc0) composerArg;
                 ((Integer) changedArg).intValue();
                 // getClass() acts as a null check: a null scope or entry throws
@@ -39,7 +39,7 @@ public final class RouteContentFactory implements Function4 {
                 composeScope.getClass();
                 navEntry.getClass();
                 // toBundle may return null; every read below copes with a missing bundle.
-                BaseBundle bundle = navEntry.l.toBundle();
+                BaseBundle bundle = navEntry.arguments.toBundle();
                 String queryText = "";
                 if (bundle != null) {
                     argument = bundle.getString("query");
@@ -55,14 +55,14 @@ public final class RouteContentFactory implements Function4 {
                 WordLookupScreens.AskSection(query, navigator, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                s01 navigator2 = this.route;
+                NavHostController navigator2 = this.route;
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
-                tz0 navEntry2 = (tz0) entryArg;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) entryArg;
                 mc0 composer2 = (mc0) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope2.getClass();
                 navEntry2.getClass();
-                BaseBundle bundle2 = navEntry2.l.toBundle();
+                BaseBundle bundle2 = navEntry2.arguments.toBundle();
                 if (bundle2 != null) {
                     text = bundle2.getString("id");
                 }
@@ -110,9 +110,9 @@ public final class RouteContentFactory implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                s01 navigator3 = this.route;
+                NavHostController navigator3 = this.route;
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
-                tz0 navEntry3 = (tz0) entryArg;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) entryArg;
                 mc0 composer3 = (mc0) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope3.getClass();
@@ -120,9 +120,9 @@ public final class RouteContentFactory implements Function4 {
                 QuizComposables.QuizScreen(navigator3, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                s01 navigator4 = this.route;
+                NavHostController navigator4 = this.route;
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
-                tz0 navEntry4 = (tz0) entryArg;
+                NavBackStackEntry navEntry4 = (NavBackStackEntry) entryArg;
                 mc0 composer4 = (mc0) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope4.getClass();
@@ -130,9 +130,9 @@ public final class RouteContentFactory implements Function4 {
                 TutorUi.TutorScreen(navigator4, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                s01 navigator5 = this.route;
+                NavHostController navigator5 = this.route;
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
-                tz0 navEntry5 = (tz0) entryArg;
+                NavBackStackEntry navEntry5 = (NavBackStackEntry) entryArg;
                 mc0 composer5 = (mc0) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope5.getClass();
@@ -140,14 +140,14 @@ public final class RouteContentFactory implements Function4 {
                 SongScreens.SongsTitle(navigator5, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                s01 navigator6 = this.route;
+                NavHostController navigator6 = this.route;
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
-                tz0 navEntry6 = (tz0) entryArg;
+                NavBackStackEntry navEntry6 = (NavBackStackEntry) entryArg;
                 mc0 composer6 = (mc0) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope6.getClass();
                 navEntry6.getClass();
-                NavArguments navArguments = navEntry6.l;
+                NavArguments navArguments = navEntry6.arguments;
                 BaseBundle bundle3 = navArguments.toBundle();
                 if (bundle3 != null) {
                     argument = bundle3.getString("title");
@@ -187,28 +187,28 @@ public final class RouteContentFactory implements Function4 {
                 SongScreens.SongScreen(title, artist, navigator6, song, composer6, 4096);
                 return Unit.INSTANCE;
             case 6:
-                s01 navigator7 = this.route;
+                NavHostController navigator7 = this.route;
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
-                tz0 navEntry7 = (tz0) entryArg;
+                NavBackStackEntry navEntry7 = (NavBackStackEntry) entryArg;
                 mc0 composer7 = (mc0) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope7.getClass();
                 navEntry7.getClass();
-                BaseBundle bundle5 = navEntry7.l.toBundle();
+                BaseBundle bundle5 = navEntry7.arguments.toBundle();
                 // A missing bundle or "mode" key falls back to "drill"; unlike the other
                 // arguments, this one is not URL-decoded.
                 String mode = (bundle5 == null || (argument = bundle5.getString("mode")) == null) ? "drill" : argument;
                 ComposeUtils.ResultsList(mode, navigator7, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                s01 navigator8 = this.route;
+                NavHostController navigator8 = this.route;
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
-                tz0 navEntry8 = (tz0) entryArg;
+                NavBackStackEntry navEntry8 = (NavBackStackEntry) entryArg;
                 mc0 composer8 = (mc0) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope8.getClass();
                 navEntry8.getClass();
-                BaseBundle bundle6 = navEntry8.l.toBundle();
+                BaseBundle bundle6 = navEntry8.arguments.toBundle();
                 if (bundle6 != null) {
                     argument = bundle6.getString("id");
                 }
@@ -255,14 +255,14 @@ public final class RouteContentFactory implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                s01 navigator9 = this.route;
+                NavHostController navigator9 = this.route;
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
-                tz0 navEntry9 = (tz0) entryArg;
+                NavBackStackEntry navEntry9 = (NavBackStackEntry) entryArg;
                 mc0 composer9 = (mc0) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope9.getClass();
                 navEntry9.getClass();
-                BaseBundle bundle7 = navEntry9.l.toBundle();
+                BaseBundle bundle7 = navEntry9.arguments.toBundle();
                 if (bundle7 != null) {
                     argument = bundle7.getString("roman");
                 }
@@ -289,14 +289,14 @@ public final class RouteContentFactory implements Function4 {
                 LetterScreens.LetterDetail(letter, navigator9, composer9, 0);
                 return Unit.INSTANCE;
             default:
-                s01 navigator10 = this.route;
+                NavHostController navigator10 = this.route;
                 ComposeScope composeScope10 = (ComposeScope) scopeArg;
-                tz0 navEntry10 = (tz0) entryArg;
+                NavBackStackEntry navEntry10 = (NavBackStackEntry) entryArg;
                 mc0 composer10 = (mc0) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope10.getClass();
                 navEntry10.getClass();
-                BaseBundle bundle8 = navEntry10.l.toBundle();
+                BaseBundle bundle8 = navEntry10.arguments.toBundle();
                 if (bundle8 != null) {
                     argument = bundle8.getString("id");
                 }

@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public interface WriteAheadDatabase
 extends Closeable {
-    public wa0 getDelegate();
+    public SupportSQLiteOpenHelper getDelegate();
 
     public void setWriteAheadLoggingEnabled(boolean enabled);
 }
