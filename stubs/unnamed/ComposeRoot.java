@@ -15,7 +15,7 @@ import java.util.IdentityHashMap;
 public class ComposeRoot extends FrameLayout {
     public final UiNode rootNode = UiNode.newRoot();
     /** The current composer (a new one after a dispose). */
-    public mc0 composer;
+    public UiComposer composer;
     public Object content;
     /** Kept only: every root composes on its own. */
     public Object parentContext;
@@ -28,12 +28,12 @@ public class ComposeRoot extends FrameLayout {
         composer = newComposer();
     }
 
-    private mc0 newComposer() {
+    private UiComposer newComposer() {
         IdentityHashMap locals = new IdentityHashMap();
         locals.put(AndroidLocals.context, getContext());
         locals.put(AndroidLocals.configuration, getResources().getConfiguration());
         locals.put(AndroidLocals.view, this);
-        mc0 made = new mc0(rootNode, new aa1(locals));
+        UiComposer made = new UiComposer(rootNode, new LocalValues(locals));
         effectScope = Coroutines.mainScope(null);
         made.R = effectScope.context;
         made.afterApply = this::syncViews;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Stand-in for Compose's Composer: the readable-name members and the whole runtime. The one
- * composer object is an mc0 (also a UiComposer), whose members forward here.
+ * composer object is a UiComposer, whose members forward here.
  * Groups follow call order in a tree of CompositionGroups: a group whose key matches the recorded
  * one at this position (or a later sibling's, dropping those in between) is reused, else a new one
  * is inserted; groups not reached again are removed with their nodes. Slots (remember, changed,
@@ -51,13 +51,13 @@ public class Composer {
     public boolean disposed;
     public boolean recomposePending;
     /** Scope registered by state reads outside every restart group. */
-    public final xf1 rootScope;
+    public final RestartScope rootScope;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodeFrames = new ArrayList<>();
     private final ArrayList<CompositionLocalMap> localStack = new ArrayList<>();
-    private final ArrayList<xf1> scopeStack = new ArrayList<>();
+    private final ArrayList<RestartScope> scopeStack = new ArrayList<>();
     /** Remember observers stored and not forgotten yet. */
     private final Set<Object> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
@@ -66,8 +66,8 @@ public class Composer {
 
     public Composer(Object rootNode, CompositionLocalMap rootLocals) {
         this.rootNode = rootNode;
-        this.rootLocals = rootLocals != null ? rootLocals : aa1.EMPTY;
-        this.rootScope = new xf1(this, ROOT_KEY);
+        this.rootLocals = rootLocals != null ? rootLocals : LocalValues.EMPTY;
+        this.rootScope = new RestartScope(this, ROOT_KEY);
         this.R = CoroutineContext.EMPTY;
     }
 
@@ -279,7 +279,7 @@ public class Composer {
     public Composer startRestartGroup(int key) {
         CompositionGroup group = startGroup(key, false);
         if (group.scope == null) {
-            group.scope = new xf1(this, key);
+            group.scope = new RestartScope(this, key);
         }
         scopeStack.add(group.scope);
         return this;
@@ -290,8 +290,8 @@ public class Composer {
         return endRestartScope();
     }
 
-    protected xf1 endRestartScope() {
-        xf1 scope = scopeStack.remove(scopeStack.size() - 1);
+    protected RestartScope endRestartScope() {
+        RestartScope scope = scopeStack.remove(scopeStack.size() - 1);
         endGroupAt(false);
         return scope;
     }
@@ -336,7 +336,7 @@ public class Composer {
         Frame frame = top();
         CompositionGroup group = frame.group;
         if (frame.slotIndex >= group.slots.size()) {
-            group.slots.add(bc1.INSTANCE);
+            group.slots.add(EmptySentinel.INSTANCE);
         }
         return group.slots.get(frame.slotIndex++);
     }
@@ -367,7 +367,7 @@ public class Composer {
     /** Compares with the next slot by equals; stores the value and answers true if it differs. */
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == bc1.INSTANCE || !Objects.equals(old, value)) {
+        if (old == EmptySentinel.INSTANCE || !Objects.equals(old, value)) {
             setPreviousSlot(value);
             return true;
         }

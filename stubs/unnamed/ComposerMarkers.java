@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Empty as SongScreens names it: the empty-slot marker. */
 public final class ComposerMarkers {
-    public static final SentinelType Empty = bc1.INSTANCE;
+    public static final SentinelType Empty = EmptySentinel.INSTANCE;
 
     private ComposerMarkers() {
     }

@@ -12,7 +12,7 @@ public final class CompositionGroup {
     public final ArrayList<CompositionGroup> children = new ArrayList<>();
     public Object node;
     public boolean isNodeGroup;
-    public xf1 scope;
+    public RestartScope scope;
 
     public CompositionGroup(int key) {
         this.key = key;

@@ -4,7 +4,7 @@ import java.util.IdentityHashMap;
 
 /**
  * Stand-in for Compose's CompositionLocalMap: the locals provided at one point, immutable. Also
- * LocalValues and aa1 (the concrete class).
+ * LocalValues (the concrete class).
  */
 public class CompositionLocalMap {
     public final IdentityHashMap values;
@@ -19,11 +19,11 @@ public class CompositionLocalMap {
     }
 
     /** A new map with these values plus the given ones. */
-    public aa1 plus(CompositionLocal[] locals, Object[] provided) {
+    public LocalValues plus(CompositionLocal[] locals, Object[] provided) {
         IdentityHashMap copy = new IdentityHashMap(values);
         for (int i = 0; i < locals.length; i++) {
             copy.put(locals[i], provided[i]);
         }
-        return new aa1(copy);
+        return new LocalValues(copy);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. State read under it
  * registers it; a write invalidates it, recomposing its composer from the root. The object is
- * also a RestartScope and an xf1; each name has its own block field, as callers assign them.
+ * also a RestartScope; each name has its own block field, as callers assign them.
  */
 public class RecomposeScopeImpl {
     /** Restart block (readable-name callers). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's empty-slot marker type. The one marker (a bc1) is ComposerMarkers.Empty,
- * ComposerEmpty.EMPTY, SlotValues.EMPTY, ComposerSentinels.EMPTY and xr.a.
+ * Stand-in for Compose's empty-slot marker type. The one marker ({@link EmptySentinel#INSTANCE})
+ * is ComposerMarkers.Empty, ComposerEmpty.EMPTY, SlotValues.EMPTY and ComposerSentinels.EMPTY.
  */
 public class SentinelType {
     @Override

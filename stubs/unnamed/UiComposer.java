@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Composer under AppUtils' name: that file's member names, each
  * forwarding to the readable member (shouldRun = shouldExecute, storedValue = rememberedValue,
- * current = consume, startNode/reuseNode = startReusableNode/useNode ...). The object is an mc0.
+ * current = consume, startNode/reuseNode = startReusableNode/useNode ...).
  */
 public class UiComposer extends Composer {
     /** The key hash under the name AppUtils reads (mirrors compositeKeyHash). */

@@ -3,6 +3,6 @@ package unnamed;
 /** Restart block of QuizComposables.FeedbackPanel. */
 public final class FeedbackPanelUpdate extends RestartBlock {
     public FeedbackPanelUpdate(Question question, int selectedIndex, boolean showFeedback, Function0 padding, int changed) {
-        super(c -> QuizComposables.FeedbackPanel(question, selectedIndex, showFeedback, padding, (mc0) c, changed | 1));
+        super(c -> QuizComposables.FeedbackPanel(question, selectedIndex, showFeedback, padding, (Composer) c, changed | 1));
     }
 }

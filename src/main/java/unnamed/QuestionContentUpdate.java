@@ -3,6 +3,6 @@ package unnamed;
 /** Restart block of QuizComposables.QuestionContent. */
 public final class QuestionContentUpdate extends RestartBlock {
     public QuestionContentUpdate(Question question, Integer selectedIndex, boolean showFeedback, OneArgAction onSelect, Function0 padding, int changed) {
-        super(c -> QuizComposables.QuestionContent(question, selectedIndex, showFeedback, onSelect, padding, (mc0) c, changed | 1));
+        super(c -> QuizComposables.QuestionContent(question, selectedIndex, showFeedback, onSelect, padding, (Composer) c, changed | 1));
     }
 }

@@ -5,9 +5,9 @@ public final class QuestionHeaderUpdate extends RestartBlock {
     public QuestionHeaderUpdate(int changed, int kind, Object argument) {
         super(c -> {
             if (kind == 14) {
-                QuizComposables.WordDetails((WordEntry) argument, (mc0) c, changed | 1);
+                QuizComposables.WordDetails((WordEntry) argument, (Composer) c, changed | 1);
             } else {
-                QuizComposables.ScriptInfo((Question) argument, (mc0) c, changed | 1);
+                QuizComposables.ScriptInfo((Question) argument, (Composer) c, changed | 1);
             }
         });
     }

@@ -29,14 +29,14 @@ public abstract class QuizComposables {
      * correct or wrong colour for background, border and icon. Any other ordinal returns before
      * drawing.
      */
-    public static final void AnswerOption(String text, AnswerState state, Function0 padding, mc0 composer, int changed) {
-        composer.b0(1984815812);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(state.ordinal()) ? 32 : 16)
-                | (composer.h(padding) ? 256 : 128);
+    public static final void AnswerOption(String text, AnswerState state, Function0 padding, Composer composer, int changed) {
+        composer.startRestartGroup(1984815812);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(state.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(padding) ? 256 : 128);
         // Each argument has a three-bit slot: text at 2/4, state at 16/32, padding at 128/256.
         // 0x93 keeps bit 0 and the low bit of each slot. The body is skipped only when the result
-        // is exactly 146 (2+16+128); then composer.V() runs instead.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        // is exactly 146 (2+16+128); then composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int ordinal = state.ordinal();
             long background;
             if (ordinal != 0) {
@@ -71,15 +71,15 @@ public abstract class QuizComposables {
                     null, padding, 15), 14.0F, 14.0F);
             yh centerVertically = j3.p;
             dj1 rowPolicy = cj1.a(nu0.c, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, modifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(qr.e, composer, rowPolicy);
             m60.O(qr.d, composer, localMap);
@@ -87,7 +87,7 @@ public abstract class QuizComposables {
             m60.O(qr.f, composer, keyHash);
             m60.L(composer, qr.g);
             m60.O(qr.c, composer, materialized);
-            c32 textStyle = ((x62) composer.j(z62.a)).j;
+            c32 textStyle = ((x62) composer.consume(z62.a)).j;
             long textColor = AppColors.textPrimary();
             h22.b(text, new en0(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 131064);
@@ -95,30 +95,30 @@ public abstract class QuizComposables {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        composer.a0(-313136436);
-                        composer.p(false);
+                        composer.startReplaceGroup(-313136436);
+                        composer.endReplaceGroup();
                         wd.m();
                         return;
                     }
-                    composer.a0(-313132268);
+                    composer.startReplaceGroup(-313132268);
                     rf0.a(tj0.B(), null, null, AppColors.wrong(), composer, 48, 4);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-313135020);
+                    composer.startReplaceGroup(-313135020);
                     rf0.a(dd2.B(), null, null, AppColors.correct(), composer, 48, 4);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.a0(-1117079968);
-                composer.p(false);
+                composer.startReplaceGroup(-1117079968);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnswerOptionUpdate(text, state, padding, changed, 9);
+            scope.block = new AnswerOptionUpdate(text, state, padding, changed, 9);
         }
     }
 
@@ -126,30 +126,30 @@ public abstract class QuizComposables {
      * Each slot is checked here only when the caller left it zero. Callers that pass flags at 0x30
      * skip the padding check.
      */
-    public static final void InfoLabel(String text, Function0 padding, mc0 composer, int changed) {
-        composer.b0(-1015498950);
+    public static final void InfoLabel(String text, Function0 padding, Composer composer, int changed) {
+        composer.startRestartGroup(-1015498950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(padding) ? 32 : 16;
+            dirty |= composer.changedInstance(padding) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            c32 textStyle = ((x62) composer.j(z62.a)).k;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            c32 textStyle = ((x62) composer.consume(z62.a)).k;
             ma0 semiBold = ma0.i;
             long textColor = AppColors.onPrimary();
             h22.b(text, xw.Y(tj0.u(CollectionUtils.backgroundWithShape(wq1.a, AppColors.primary(), yi1.a()), false, null, padding, 15), 0.0F, 12.0F, 1),
                     textColor, 0L, null, semiBold, 0L, new zy1(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoLabelUpdate(text, padding, changed, 1);
+            scope.block = new InfoLabelUpdate(text, padding, changed, 1);
         }
     }
 
@@ -158,24 +158,24 @@ public abstract class QuizComposables {
      * when showFeedback is true and "nextWord" otherwise.
      */
     public static final void FeedbackPanel(Question question, int selectedIndex, boolean showFeedback, Function0 padding,
-            mc0 composer, int changed) {
-        composer.b0(-1798298116);
-        int flags = (composer.f(question) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16)
-                | (composer.g(showFeedback) ? 256 : 128);
-        int dirty = (changed & 0xc00) == 0 ? flags | (composer.h(padding) ? 2048 : 1024) : flags;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1798298116);
+        int flags = (composer.changed(question) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16)
+                | (composer.changed(showFeedback) ? 256 : 128);
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(padding) ? 2048 : 1024) : flags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             nw0 modifierCompanion = nw0.a;
             qw0 columnModifier = dq.k(modifierCompanion, null);
             ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), j3.r, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, columnModifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ob setMeasurePolicy = qr.e;
             m60.O(setMeasurePolicy, composer, columnPolicy);
@@ -193,14 +193,14 @@ public abstract class QuizComposables {
             boolean isCorrect = selectedIndex == correctIndex;
             yh centerVertically = j3.p;
             dj1 rowPolicy = cj1.a(nu0.c, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            aa1 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
             qw0 rowMaterialized = q6.F(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(setMeasurePolicy, composer, rowPolicy);
             m60.O(setLocalMap, composer, rowLocalMap);
@@ -218,26 +218,26 @@ public abstract class QuizComposables {
                 verdict = ResourceReader.format("itsAnswer", question.options.get(question.correctIndex));
             }
             dv1 localTypography = z62.a;
-            c32 verdictStyle = ((x62) composer.j(localTypography)).k;
+            c32 verdictStyle = ((x62) composer.consume(localTypography)).k;
             ma0 semiBold = ma0.i;
             h22.b(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), 0L, null, semiBold, 0L, null, 0L,
                     0, false, 0, 0, verdictStyle, composer, 1572864, 0, 131002);
-            composer.p(true);
+            composer.end(true);
             String note = word.note;
-            c32 noteStyle = ((x62) composer.j(localTypography)).l;
+            c32 noteStyle = ((x62) composer.consume(localTypography)).l;
             h22.b(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, r60.F(19), 0, false, 0, 0,
                     noteStyle, composer, 0, 48, 129018);
             // Shifting by 6 moves this method's padding slot (0x1c00) into InfoLabel's slot at
             // 0x70.
             InfoLabel(ResourceReader.getString(showFeedback ? "seeResults" : "nextWord"), padding, composer,
                     dirty >> 6 & 0x70);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FeedbackPanelUpdate(question, selectedIndex, showFeedback, padding, changed);
+            scope.block = new FeedbackPanelUpdate(question, selectedIndex, showFeedback, padding, changed);
         }
     }
 
@@ -246,22 +246,22 @@ public abstract class QuizComposables {
      * out, so a word with neither shows an empty row. The value 28 is passed only when a Telugu
      * form exists.
      */
-    public static final void WordDetails(WordEntry word, mc0 composer, int changed) {
-        composer.b0(-347584038);
-        int dirty = (composer.f(word) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+    public static final void WordDetails(WordEntry word, Composer composer, int changed) {
+        composer.startRestartGroup(-347584038);
+        int dirty = (composer.changed(word) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Integer rowHeight = word.telugu != null ? Integer.valueOf(28) : null;
             qw0 rowModifier = dq.k(nw0.a, rowHeight);
             dj1 rowPolicy = cj1.a(new ae(14.0F, new wd(0)), j3.o, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, rowModifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(qr.e, composer, rowPolicy);
             m60.O(qr.d, composer, localMap);
@@ -271,53 +271,53 @@ public abstract class QuizComposables {
             m60.O(qr.c, composer, materialized);
             Translation hindi = word.hindi;
             if (hindi == null) {
-                composer.a0(1019660941);
-                composer.p(false);
+                composer.startReplaceGroup(1019660941);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1019660942);
+                composer.startReplaceGroup(1019660942);
                 LabeledRow(dq.o(hindi.script, "hi"), hindi.romanized, AppColors.primary(), new en0(1.0F, true),
                         composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             TeluguEntry telugu = word.telugu;
             if (telugu == null) {
-                composer.a0(1019799697);
-                composer.p(false);
+                composer.startReplaceGroup(1019799697);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1019799698);
+                composer.startReplaceGroup(1019799698);
                 LabeledRow(dq.o(telugu.script, "te"), telugu.pronunciation, AppColors.secondary(),
                         new en0(1.0F, true), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionHeaderUpdate(changed, 14, word);
+            scope.block = new QuestionHeaderUpdate(changed, 14, word);
         }
     }
 
     /**
      * currentIndex is zero-based. Index 0 of 8 is shown as question 1 of 8.
      */
-    public static final void ProgressHeader(int currentIndex, int correctCount, int total, mc0 composer, int changed) {
-        composer.b0(1214285819);
-        int dirty = changed | (composer.d(currentIndex) ? 4 : 2) | (composer.d(correctCount) ? 32 : 16)
-                | (composer.d(total) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ProgressHeader(int currentIndex, int correctCount, int total, Composer composer, int changed) {
+        composer.startRestartGroup(1214285819);
+        int dirty = changed | (composer.changed(currentIndex) ? 4 : 2) | (composer.changed(correctCount) ? 32 : 16)
+                | (composer.changed(total) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), j3.r, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             nw0 modifierCompanion = nw0.a;
             qw0 materialized = q6.F(composer, modifierCompanion);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ob setMeasurePolicy = qr.e;
             m60.O(setMeasurePolicy, composer, columnPolicy);
@@ -333,14 +333,14 @@ public abstract class QuizComposables {
             yh centerVertically = j3.p;
             xd start = nu0.c;
             dj1 rowPolicy = cj1.a(start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            aa1 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
             qw0 rowMaterialized = q6.F(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(setMeasurePolicy, composer, rowPolicy);
             m60.O(setLocalMap, composer, rowLocalMap);
@@ -348,7 +348,7 @@ public abstract class QuizComposables {
             m60.O(setModifier, composer, rowMaterialized);
             String questionLabel = ResourceReader.format("questionXofY", currentIndex + 1, total);
             dv1 localTypography = z62.a;
-            c32 labelStyle = ((x62) composer.j(localTypography)).n;
+            c32 labelStyle = ((x62) composer.consume(localTypography)).n;
             ma0 semiBold = ma0.i;
             h22.b(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
@@ -358,22 +358,22 @@ public abstract class QuizComposables {
             // either slot equals its 4-valued flag (32 or 256) or nothing is cached. A new input
             // to QuizScoreSemantics must be added to this test.
             boolean scoreInvalid = totalBits == 256 | (dirty & 0x70) == 32;
-            Object scoreSemantics = composer.P();
-            bc1 empty = xr.a;
+            Object scoreSemantics = composer.rememberedValue();
+            SentinelType empty = ComposerMarkers.Empty;
             if (scoreInvalid || scoreSemantics == empty) {
                 scoreSemantics = new QuizScoreSemantics(correctCount, total);
-                composer.j0(scoreSemantics);
+                composer.updateRememberedValue(scoreSemantics);
             }
             qw0 scoreModifier = go1.a(modifierCompanion, (OneArgAction) scoreSemantics);
             dj1 scoreRowPolicy = cj1.a(start, centerVertically, composer, 48);
-            int scoreKeyHash = Long.hashCode(composer.T);
-            aa1 scoreLocalMap = composer.l();
+            int scoreKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
             qw0 scoreMaterialized = q6.F(composer, scoreModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(setMeasurePolicy, composer, scoreRowPolicy);
             m60.O(setLocalMap, composer, scoreLocalMap);
@@ -382,31 +382,31 @@ public abstract class QuizComposables {
             dq.a(6.0F, composer, 6, 0);
             f80.d(composer, wq1.k(modifierCompanion, 6.0F));
             String countText = String.valueOf(correctCount);
-            c32 countStyle = ((x62) composer.j(localTypography)).n;
+            c32 countStyle = ((x62) composer.consume(localTypography)).n;
             ma0 bold = ma0.j;
             h22.b(countText, null, AppColors.scoreHighlight(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 1572864, 0, 131002);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             long accent = AppColors.accent;
             long track = pn.b(0.2F, accent);
             e70 fillWidth = wq1.a;
             // Likewise, the progress value depends on currentIndex and total, so their slots (4
             // and 256) decide when QuizProgress is rebuilt.
             boolean progressInvalid = (dirty & 0xe) == 4 | totalBits == 256;
-            Object progress = composer.P();
+            Object progress = composer.rememberedValue();
             if (progressInvalid || progress == empty) {
                 progress = new QuizProgress(currentIndex, total, 1);
-                composer.j0(progress);
+                composer.updateRememberedValue(progress);
             }
             xe1.b((Function0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressHeaderUpdate(currentIndex, correctCount, total, changed);
+            scope.block = new ProgressHeaderUpdate(currentIndex, correctCount, total, changed);
         }
     }
 
@@ -415,45 +415,45 @@ public abstract class QuizComposables {
      * FeedbackPanel once an answer has been picked.
      */
     public static final void QuestionContent(Question question, Integer selectedIndex, boolean showFeedback,
-            OneArgAction onSelect, Function0 padding, mc0 composer, int changed) {
-        composer.b0(-304777453);
-        int dirty = changed | (composer.f(question) ? 4 : 2) | (composer.f(selectedIndex) ? 32 : 16)
-                | (composer.g(showFeedback) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
-                | (composer.h(padding) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            OneArgAction onSelect, Function0 padding, Composer composer, int changed) {
+        composer.startRestartGroup(-304777453);
+        int dirty = changed | (composer.changed(question) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
+                | (composer.changed(showFeedback) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changedInstance(padding) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int ordinal = question.category.ordinal();
             // Ordinal 1 shows ScriptInfo. Ordinals 0 and 2 show WordDetails. Ordinal 3 shows no
             // header. Any other ordinal returns without drawing the prompt or options.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    composer.a0(-833347577);
+                    composer.startReplaceGroup(-833347577);
                     ScriptInfo(question, composer, dirty & 0xe);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
-                        composer.a0(-833351138);
-                        composer.p(false);
+                        composer.startReplaceGroup(-833351138);
+                        composer.endReplaceGroup();
                         wd.m();
                         return;
                     }
-                    composer.a0(-63771283);
-                    composer.p(false);
+                    composer.startReplaceGroup(-63771283);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-833349206);
+                    composer.startReplaceGroup(-833349206);
                     WordDetails(question.word, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.a0(-833349206);
+                composer.startReplaceGroup(-833349206);
                 WordDetails(question.word, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String prompt = question.prompt;
-            c32 promptStyle = ((x62) composer.j(z62.a)).h;
+            c32 promptStyle = ((x62) composer.consume(z62.a)).h;
             ma0 semiBold = ma0.i;
             h22.b(prompt, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     promptStyle, composer, 1572864, 0, 131002);
-            composer.a0(-833334618);
+            composer.startReplaceGroup(-833334618);
             ArrayList options = question.options;
             int size = options.size();
             int position = 0;
@@ -481,34 +481,34 @@ public abstract class QuizComposables {
                 }
                 // The cached click handler for this position is rebuilt when the onSelect slot
                 // equals 2048 or the index check reports a change.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(index);
-                Object onClick = composer.P();
-                if (invalid || onClick == xr.a) {
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(index);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerMarkers.Empty) {
                     onClick = new QuizOptionClick(index, 1, onSelect);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 AnswerOption(option, state, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (selectedIndex != null) {
-                composer.a0(-63336756);
+                composer.startReplaceGroup(-63336756);
                 // Moves the padding slot (bits 13-15) down three places into FeedbackPanel's
                 // padding slot (0x1c00). The question, selection and feedback slots (0x3fe) keep
                 // their positions.
                 FeedbackPanel(question, selectedIndex, showFeedback, padding, composer,
                         dirty >> 3 & 0x1c00 | dirty & 0x3fe);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-63272369);
-                composer.p(false);
+                composer.startReplaceGroup(-63272369);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionContentUpdate(question, selectedIndex, showFeedback, onSelect, padding, changed);
+            scope.block = new QuestionContentUpdate(question, selectedIndex, showFeedback, onSelect, padding, changed);
         }
     }
 
@@ -516,21 +516,21 @@ public abstract class QuizComposables {
      * Hosts the quiz. The questions are kept as serialized text in storedQuestions and decoded
      * here. Everything thrown while decoding is rethrown unchanged through sneakyThrow.
      */
-    public static final void QuizScreen(Navigator navigator, mc0 composer, int changed) {
+    public static final void QuizScreen(Navigator navigator, Composer composer, int changed) {
         try {
-            composer.b0(-1918448652);
-            int dirty = (composer.h(navigator) ? 4 : 2) | changed;
-            if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            composer.startRestartGroup(-1918448652);
+            int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 Object[] noInputs = new Object[0];
-                Object storedInit = composer.P();
-                bc1 empty = xr.a;
+                Object storedInit = composer.rememberedValue();
+                SentinelType empty = ComposerMarkers.Empty;
                 if (storedInit == empty) {
                     storedInit = new QuizStateInit(13);
-                    composer.j0(storedInit);
+                    composer.updateRememberedValue(storedInit);
                 }
                 az0 storedQuestions = (az0) m70.D(noInputs, (Function0) storedInit, composer, 48);
-                boolean storedChanged = composer.f((String) storedQuestions.getValue());
-                Object questionsValue = composer.P();
+                boolean storedChanged = composer.changed((String) storedQuestions.getValue());
+                Object questionsValue = composer.rememberedValue();
                 // The decoded list is recomputed only when storedQuestions' value differs from the
                 // one last seen or nothing has been cached yet. Otherwise the cached list is
                 // reused.
@@ -591,35 +591,35 @@ public abstract class QuizComposables {
                         }
                         questionsValue = parsed;
                     }
-                    composer.j0(questionsValue);
+                    composer.updateRememberedValue(questionsValue);
                 }
                 List questions = (List) questionsValue;
                 Object[] indexInputs = new Object[0];
-                Object indexInit = composer.P();
+                Object indexInit = composer.rememberedValue();
                 if (indexInit == empty) {
                     indexInit = new QuizStateInit(14);
-                    composer.j0(indexInit);
+                    composer.updateRememberedValue(indexInit);
                 }
                 o81 currentIndex = (o81) m70.D(indexInputs, (Function0) indexInit, composer, 48);
                 Object[] selectionInputs = new Object[0];
-                Object selectionInit = composer.P();
+                Object selectionInit = composer.rememberedValue();
                 if (selectionInit == empty) {
                     selectionInit = new QuizStateInit(15);
-                    composer.j0(selectionInit);
+                    composer.updateRememberedValue(selectionInit);
                 }
                 az0 selectedAnswer = (az0) m70.D(selectionInputs, (Function0) selectionInit, composer, 48);
                 Object[] scoreInputs = new Object[0];
-                Object scoreInit = composer.P();
+                Object scoreInit = composer.rememberedValue();
                 if (scoreInit == empty) {
                     scoreInit = new QuizStateInit(16);
-                    composer.j0(scoreInit);
+                    composer.updateRememberedValue(scoreInit);
                 }
                 o81 correctCount = (o81) m70.D(scoreInputs, (Function0) scoreInit, composer, 48);
                 Object[] finishedInputs = new Object[0];
-                Object finishedInit = composer.P();
+                Object finishedInit = composer.rememberedValue();
                 if (finishedInit == empty) {
                     finishedInit = new QuizStateInit(17);
-                    composer.j0(finishedInit);
+                    composer.updateRememberedValue(finishedInit);
                 }
                 az0 finished = (az0) m70.D(finishedInputs, (Function0) finishedInit, composer, 48);
                 // The decoded questions and all five pieces of state go into one QuizContent content
@@ -631,11 +631,11 @@ public abstract class QuizComposables {
                                 composer),
                         composer, dirty << 3 & 0x70 | 0x180);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            xf1 scope = composer.t();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new QuizScreenUpdate(navigator, changed, 2);
+                scope.block = new QuizScreenUpdate(navigator, changed, 2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -646,23 +646,23 @@ public abstract class QuizComposables {
      * Shows the score line, a quip chosen by the share of correct answers, and a practice-again
      * label.
      */
-    public static final void ResultsSummary(int correct, int total, Function0 padding, mc0 composer, int changed) {
-        composer.b0(-1631983580);
-        int dirty = changed | (composer.d(correct) ? 4 : 2) | (composer.d(total) ? 32 : 16)
-                | (composer.h(padding) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ResultsSummary(int correct, int total, Function0 padding, Composer composer, int changed) {
+        composer.startRestartGroup(-1631983580);
+        int dirty = changed | (composer.changed(correct) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
+                | (composer.changedInstance(padding) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             qw0 columnModifier = xw.Y(dq.k(nw0.a, null), 0.0F, 8.0F, 1);
             xh centerHorizontally = j3.s;
             ho columnPolicy = fo.a(new ae(10.0F, new wd(0)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, columnModifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(qr.e, composer, columnPolicy);
             m60.O(qr.d, composer, localMap);
@@ -685,18 +685,18 @@ public abstract class QuizComposables {
                     : ratio >= 0.75 ? ResourceReader.getString("quipStrong")
                             : ratio >= 0.5 ? ResourceReader.getString("quipSolid")
                                     : ResourceReader.getString("quipStart");
-            c32 quipStyle = ((x62) composer.j(z62.a)).k;
+            c32 quipStyle = ((x62) composer.consume(z62.a)).k;
             h22.b(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new zy1(3), 0L, 0, false, 0, 0,
                     quipStyle, composer, 0, 0, 130042);
-            composer.p(true);
+            composer.end(true);
             // Shifting by 3 moves the padding slot (0x380) into InfoLabel's slot at 0x70.
             InfoLabel(ResourceReader.getString("practiceAgain"), padding, composer, dirty >> 3 & 0x70);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultsSummaryUpdate(correct, total, padding, changed, 1);
+            scope.block = new ResultsSummaryUpdate(correct, total, padding, changed, 1);
         }
     }
 
@@ -704,10 +704,10 @@ public abstract class QuizComposables {
      * Any script other than TELUGU, including null, is shown as Hindi. A missing entry for the
      * chosen script shows an empty string.
      */
-    public static final void ScriptInfo(Question question, mc0 composer, int changed) {
-        composer.b0(666114795);
-        int dirty = changed | (composer.f(question) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ScriptInfo(Question question, Composer composer, int changed) {
+        composer.startRestartGroup(666114795);
+        int dirty = changed | (composer.changed(question) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean isTelugu = question.script == ScriptType.TELUGU;
             WordEntry word = question.word;
             String scriptText;
@@ -729,15 +729,15 @@ public abstract class QuizComposables {
             qw0 columnModifier = dq.k(nw0.a, columnHeight);
             xh centerHorizontally = j3.s;
             ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, columnModifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(qr.e, composer, columnPolicy);
             m60.O(qr.d, composer, localMap);
@@ -748,13 +748,13 @@ public abstract class QuizComposables {
             dq.c(0, 0, color, composer, ResourceReader.getString(isTelugu ? "teluguLabel" : "hindiLabel"));
             h22.c(dq.o(scriptText, isTelugu ? "te" : "hi"), null, color, r60.F(36), null, 0L, new zy1(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 523242);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionHeaderUpdate(changed, 15, question);
+            scope.block = new QuestionHeaderUpdate(changed, 15, question);
         }
     }
 
@@ -762,23 +762,23 @@ public abstract class QuizComposables {
      * The primary and colour slots are passed to h22.c in their own positions (0xe and 0x380). The
      * secondary slot is shifted from 0x70 down to 0xe for h22.b.
      */
-    public static final void LabeledRow(tc primary, String secondary, long primaryColor, qw0 modifier, mc0 composer,
+    public static final void LabeledRow(tc primary, String secondary, long primaryColor, qw0 modifier, Composer composer,
             int changed) {
-        composer.b0(-2113463298);
-        int dirty = changed | (composer.f(primary) ? 4 : 2) | (composer.f(secondary) ? 32 : 16)
-                | (composer.e(primaryColor) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-2113463298);
+        int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16)
+                | (composer.changed(primaryColor) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             xh centerHorizontally = j3.s;
             ho columnPolicy = fo.a(new ae(4.0F, new wd(0)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aa1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             qw0 materialized = q6.F(composer, modifier);
             ks nodeFactory = qr.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             m60.O(qr.e, composer, columnPolicy);
             m60.O(qr.d, composer, localMap);
@@ -788,16 +788,16 @@ public abstract class QuizComposables {
             m60.O(qr.c, composer, materialized);
             h22.c(primary, null, primaryColor, r60.F(28), null, 0L, new zy1(3), 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty & 0xe | 0x6000 | dirty & 0x380, 0, 523242);
-            c32 secondaryStyle = ((x62) composer.j(z62.a)).l;
+            c32 secondaryStyle = ((x62) composer.consume(z62.a)).l;
             h22.b(secondary, null, AppColors.textSecondary(), 0L, null, null, 0L, new zy1(3), 0L, 0, false, 0, 0,
                     secondaryStyle, composer, dirty >> 3 & 0xe, 0, 130042);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xf1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRowUpdate(primary, secondary, primaryColor, modifier, changed);
+            scope.block = new LabeledRowUpdate(primary, secondary, primaryColor, modifier, changed);
         }
     }
 

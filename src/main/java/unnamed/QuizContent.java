@@ -27,20 +27,19 @@ public final class QuizContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        mc0 obfuscated = (mc0) composerArg;
         UiControls.column(composer, SizeModifier.fillWidth(), 16F, null);
         int total = questions.size();
         int index = currentIndex.getIntValue();
         if ((Boolean) finished.getValue()) {
             composer.startReplaceGroup(-1254915001);
-            QuizComposables.ResultsSummary(correctCount.getIntValue(), total, remembered(composer, 2), obfuscated, 0);
+            QuizComposables.ResultsSummary(correctCount.getIntValue(), total, remembered(composer, 2), composer, 0);
             composer.endReplaceGroup();
         } else if (index < total) {
             composer.startReplaceGroup(-1254915002);
-            QuizComposables.ProgressHeader(index, correctCount.getIntValue(), total, obfuscated, 0);
+            QuizComposables.ProgressHeader(index, correctCount.getIntValue(), total, composer, 0);
             // The last question's feedback offers the results instead of the next word.
             QuizComposables.QuestionContent((Question) questions.get(index), (Integer) selectedAnswer.getValue(),
-                    index + 1 == total, remembered(composer, 0), remembered(composer, 1), obfuscated, 0);
+                    index + 1 == total, remembered(composer, 0), remembered(composer, 1), composer, 0);
             composer.endReplaceGroup();
         } else {
             // No words, no questions: nothing to show.

@@ -32,7 +32,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator = this.route;
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry = (NavBackStackEntry) entryArg;
-                mc0 composer = (mc0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // getClass() acts as a null check: a null scope or entry throws
                 // NullPointerException before any work.
@@ -58,7 +58,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator2 = this.route;
                 ComposeScope composeScope2 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry2 = (NavBackStackEntry) entryArg;
-                mc0 composer2 = (mc0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope2.getClass();
                 navEntry2.getClass();
@@ -89,31 +89,31 @@ public final class RouteContentFactory implements Function4 {
                 // No entry for the word: launch a RouteEffect with wordId instead of showing a
                 // row.
                 if (wordEntry == null) {
-                    composer2.a0(1249338820);
-                    boolean changed = composer2.h(navigator2);
-                    Object rememberedValue = composer2.P();
-                    // Build a new effect only when h returns true or P returns
-                    // ComposerEmpty.EMPTY; otherwise reuse P's value.
+                    composer2.startReplaceGroup(1249338820);
+                    boolean changed = composer2.changedInstance(navigator2);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // Build a new effect only when changedInstance returns true or rememberedValue
+                    // returns ComposerEmpty.EMPTY; otherwise reuse the remembered value.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         RouteEffect routeEffect = new RouteEffect(navigator2, null, 1);
-                        composer2.j0(routeEffect);
+                        composer2.updateRememberedValue(routeEffect);
                         rememberedValue = routeEffect;
                     }
                     EffectLaunchers.launchEffect((SuspendFunction2) rememberedValue, composer2, wordId);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    // Each branch uses its own a0 constant and ends with p(false); keep them
-                    // paired if the branches change.
-                    composer2.a0(1249426674);
+                    // Each branch uses its own startReplaceGroup constant and ends with
+                    // endReplaceGroup(); keep them paired if the branches change.
+                    composer2.startReplaceGroup(1249426674);
                     WordLookupScreens.WordRow(wordEntry, navigator2, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navigator3 = this.route;
                 ComposeScope composeScope3 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry3 = (NavBackStackEntry) entryArg;
-                mc0 composer3 = (mc0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope3.getClass();
                 navEntry3.getClass();
@@ -123,7 +123,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator4 = this.route;
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry4 = (NavBackStackEntry) entryArg;
-                mc0 composer4 = (mc0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope4.getClass();
                 navEntry4.getClass();
@@ -133,7 +133,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator5 = this.route;
                 ComposeScope composeScope5 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry5 = (NavBackStackEntry) entryArg;
-                mc0 composer5 = (mc0) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope5.getClass();
                 navEntry5.getClass();
@@ -143,7 +143,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator6 = this.route;
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry6 = (NavBackStackEntry) entryArg;
-                mc0 composer6 = (mc0) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope6.getClass();
                 navEntry6.getClass();
@@ -190,7 +190,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator7 = this.route;
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry7 = (NavBackStackEntry) entryArg;
-                mc0 composer7 = (mc0) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 composeScope7.getClass();
                 navEntry7.getClass();
@@ -204,7 +204,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator8 = this.route;
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry8 = (NavBackStackEntry) entryArg;
-                mc0 composer8 = (mc0) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope8.getClass();
                 navEntry8.getClass();
@@ -238,27 +238,27 @@ public final class RouteContentFactory implements Function4 {
                 // Same reuse-and-launch pattern as kind 1, but here RouteEffect gets 0 as its last
                 // argument.
                 if (entry == null) {
-                    composer8.a0(530197472);
-                    boolean changed2 = composer8.h(navigator8);
-                    Object rememberedValue2 = composer8.P();
+                    composer8.startReplaceGroup(530197472);
+                    boolean changed2 = composer8.changedInstance(navigator8);
+                    Object rememberedValue2 = composer8.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         RouteEffect routeEffect2 = new RouteEffect(navigator8, null, 0);
-                        composer8.j0(routeEffect2);
+                        composer8.updateRememberedValue(routeEffect2);
                         rememberedValue2 = routeEffect2;
                     }
                     EffectLaunchers.launchEffect((SuspendFunction2) rememberedValue2, composer8, entryId);
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                 } else {
-                    composer8.a0(530285326);
+                    composer8.startReplaceGroup(530285326);
                     WordLookupScreens.WordRow(entry, navigator8, composer8, 0);
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 8:
                 NavHostController navigator9 = this.route;
                 ComposeScope composeScope9 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry9 = (NavBackStackEntry) entryArg;
-                mc0 composer9 = (mc0) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope9.getClass();
                 navEntry9.getClass();
@@ -292,7 +292,7 @@ public final class RouteContentFactory implements Function4 {
                 NavHostController navigator10 = this.route;
                 ComposeScope composeScope10 = (ComposeScope) scopeArg;
                 NavBackStackEntry navEntry10 = (NavBackStackEntry) entryArg;
-                mc0 composer10 = (mc0) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composeScope10.getClass();
                 navEntry10.getClass();
