@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Readable name of the spacedBy alignment selector (see {@link wd}). */
-public class ArrangementSizing extends wd {
+/**
+ * Stand-in for the alignment lambda that Compose's Arrangement.spacedBy takes; the int selects
+ * which alignment (0 = start, 1 = center, 2 = end).
+ */
+public class ArrangementSizing {
+    public final int which;
+
     public ArrangementSizing(int which) {
-        super(which);
+        this.which = which;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's two-dimensional Alignment (TopStart, Center ...) for boxes, kept as Android gravity. */
-public final class BoxAlignment implements k3 {
+public final class BoxAlignment implements Alignment {
     public final int gravityBits;
 
     public BoxAlignment(int gravityBits) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Readable name of the column measure policy (see {@link ho}). */
-public class ColumnPolicy extends ho {
+/** Readable name of the column measure policy. */
+public class ColumnPolicy extends LayoutPolicy {
     public ColumnPolicy(Object arrangement, Object horizontalAlignment) {
-        super(arrangement, horizontalAlignment);
+        super(COLUMN, arrangement, horizontalAlignment);
     }
 }

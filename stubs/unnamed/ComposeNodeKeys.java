@@ -1,13 +1,22 @@
 package unnamed;
 
-/** Readable holder of the node constructor and setters (see {@link qr}), as fields and getters. */
-public class ComposeNodeKeys extends qr {
-    public static final NodeConstructor constructor = b;
-    public static final NodeSetter modifier = c;
-    public static final NodeSetter localMap = d;
-    public static final NodeSetter measurePolicy = e;
-    public static final NodeSetter hash = f;
-    public static final KeyHashApplier reset = g;
+/**
+ * Readable holder of the node constructor and setters (Compose's ComposeUiNode companion), as
+ * fields and getters.
+ */
+public class ComposeNodeKeys {
+    /** Constructor of a layout node. */
+    public static final NodeConstructor constructor = UiNodeFactory.LAYOUT;
+    /** Sets the (materialized) modifier. */
+    public static final NodeSetter modifier = UiNodeSetter.MODIFIER;
+    /** Sets the composition locals. */
+    public static final NodeSetter localMap = UiNodeSetter.LOCALS;
+    /** Sets the measure policy. */
+    public static final NodeSetter measurePolicy = UiNodeSetter.POLICY;
+    /** Sets the composite key hash. */
+    public static final NodeSetter hash = UiNodeSetter.KEY_HASH;
+    /** Runs on every composition of the node. */
+    public static final KeyHashApplier reset = UiNodeReuse.INSTANCE;
 
     public static NodeConstructor getConstructor() {
         return constructor;

@@ -12,6 +12,11 @@ public class ComposeUtils {
         return ModifierFactory.padding(modifier, horizontal, vertical);
     }
 
+    /** modifier.padding(horizontal, vertical) with Compose's default bits (a defaulted side is 0). */
+    public static qw0 withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierFactory.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
+    }
+
     /** modifier.padding(all). */
     public static qw0 withPadding(Modifier modifier, float all) {
         return ModifierFactory.padding(modifier, all);
@@ -23,7 +28,7 @@ public class ComposeUtils {
         composer.startReplaceGroup(-1142959010);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier clickable = ModifierChain.chain(ModifierFactory.minHeight(modifier, 40F), new ClickElement(onClick, on, false, false));
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(2F, new wd(0)), j3.s), clickable, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(2F, new ArrangementSizing(0)), Alignments.centerHorizontally), clickable, null);
         Composer.call2(content, composer, 0);
         UiEmit.close(composer);
         composer.endReplaceGroup();

@@ -410,7 +410,7 @@ public class Composer {
     }
 
     /** Makes a node, inserts it into the current parent at the cursor and makes it the parent. */
-    public void createNode(ks factory) {
+    public void createNode(NodeFactory factory) {
         CompositionGroup group = top().group;
         Object node = factory.createNode();
         group.isNodeGroup = true;

@@ -13,12 +13,12 @@ public final class HashMixer {
     }
 
     /** Compose's setCompositeKeyHash sequence (composition area): see Updater.setKeyHash. */
-    public static void setKeyHash(int hash, Composer composer, ob setKeyHash, Composer sameComposer, w5 applier) {
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, KeyHashApplier applier) {
         Updater.setKeyHash(hash, composer, setKeyHash, sameComposer, applier);
     }
 
     /** Same as setKeyHash, under the name SongScreens uses. */
-    public static void syncCompositeKeyHash(int hash, Composer composer, ob setKeyHash, Composer sameComposer, w5 applier) {
+    public static void syncCompositeKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, KeyHashApplier applier) {
         Updater.setKeyHash(hash, composer, setKeyHash, sameComposer, applier);
     }
 

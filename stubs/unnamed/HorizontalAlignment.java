@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Readable name of Alignment.Horizontal (see {@link xh}). */
-public class HorizontalAlignment extends xh {
+/** Stand-in for Compose's Alignment.Horizontal (start, center, end), kept as Android gravity. */
+public class HorizontalAlignment implements Alignment {
+    public final int gravityBits;
+
     public HorizontalAlignment(int gravityBits) {
-        super(gravityBits);
+        this.gravityBits = gravityBits;
+    }
+
+    @Override
+    public int gravity() {
+        return gravityBits;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Readable name of the small dot that marks a count (see {@link dq#a}). */
-public class Indicator extends dq {
-    /** A dot of diameter dp. */
+/** Readable name of the small dot that marks a count or score. */
+public class Indicator {
+    /** A small round dot of diameter dp in the theme's primary colour. */
     public static void render(float size, Composer composer, int changed, int defaults) {
-        a(size, composer, changed, defaults);
+        f80.d(composer, ModifierFactory.background(ModifierFactory.size(EmptyModifier.INSTANCE, size), ThemeHost.primaryColor(),
+                new CornerShape(0F, true)));
     }
 }

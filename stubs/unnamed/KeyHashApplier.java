@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Readable name of the per-composition node block (see {@link w5}); every such block implements it. */
-public interface KeyHashApplier extends w5 {
+/**
+ * Stand-in for the block the Updater runs on the current node on every composition (Compose's
+ * reconcile/init hook); every such block implements it.
+ */
+public interface KeyHashApplier {
+    /** Runs on the node. */
+    void apply(Object node);
 }

@@ -18,7 +18,7 @@ public class LayoutPolicy {
 
     /** Gap in dp between neighbouring children (spacedBy), else 0. */
     public float spacing() {
-        return arrangement instanceof ae ? ((ae) arrangement).spacing : 0F;
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0F;
     }
 
     /** The LineArrangement kind, or START. */
@@ -26,16 +26,16 @@ public class LayoutPolicy {
         if (arrangement instanceof LineArrangement) {
             return ((LineArrangement) arrangement).kind;
         }
-        if (arrangement instanceof ae && ((ae) arrangement).alignment != null) {
-            return ((ae) arrangement).alignment.which == 1 ? LineArrangement.CENTER
-                    : ((ae) arrangement).alignment.which == 2 ? LineArrangement.END : LineArrangement.START;
+        if (arrangement instanceof SpacedArrangement && ((SpacedArrangement) arrangement).alignment != null) {
+            return ((SpacedArrangement) arrangement).alignment.which == 1 ? LineArrangement.CENTER
+                    : ((SpacedArrangement) arrangement).alignment.which == 2 ? LineArrangement.END : LineArrangement.START;
         }
         return LineArrangement.START;
     }
 
     /** Gravity of the container: main-axis arrangement plus cross-axis alignment. */
     public int gravity() {
-        int cross = alignment instanceof k3 ? ((k3) alignment).gravity() : 0;
+        int cross = alignment instanceof Alignment ? ((Alignment) alignment).gravity() : 0;
         if (kind == BOX) {
             return cross == 0 ? Gravity.TOP | Gravity.START : cross;
         }

@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 /** Readable holder of layout constants (alignments under the names the song screens use, the full-size layout params of the activity's content) and the text-field colours factory. */
 public class Layouts extends Alignments {
-    public static final VerticalAlignment topAlignment = o;
-    public static final VerticalAlignment verticalCenterAlignment = p;
-    public static final HorizontalAlignment startAlignment = r;
-    public static final HorizontalAlignment centerAlignment = s;
-    public static final HorizontalAlignment endAlignment = t;
+    public static final VerticalAlignment topAlignment = top;
+    public static final VerticalAlignment verticalCenterAlignment = centerVertically;
+    public static final HorizontalAlignment startAlignment = start;
+    public static final HorizontalAlignment centerAlignment = centerHorizontally;
+    public static final HorizontalAlignment endAlignment = end;
     /** MATCH_PARENT in both directions, for the activity's content view. */
     public static final ViewGroup.LayoutParams fillParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's fixed arrangements (Start, Center, End, SpaceBetween ...): start/center/end become gravity; SpaceBetween lets the first child of a row take the free width. */
-public final class LineArrangement implements xd {
+public final class LineArrangement {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 
     public static final LineArrangement Start = new LineArrangement(START);

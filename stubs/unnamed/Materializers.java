@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Readable holder of the modifier materializer (see {@link q6}) and the AI sparkle icon. */
-public class Materializers extends q6 {
-    /** composer.materialize(modifier). */
+/** Readable holder of the modifier materializer and the AI sparkle icon. */
+public class Materializers {
+    /** composer.materialize(modifier): resolves composed modifiers; the stand-in's are already final. */
     public static qw0 materialize(Composer composer, Modifier modifier) {
-        return F(composer, modifier);
+        return modifier == null ? EmptyModifier.INSTANCE : (qw0) modifier;
     }
 
     /** The sparkle icon of the "made with AI" banner. */

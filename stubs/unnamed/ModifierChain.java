@@ -36,8 +36,8 @@ public final class ModifierChain implements qw0 {
         return new ModifierChain(first, (qw0) second);
     }
 
-    /** True for the element-less modifiers (EmptyModifier, the companion nw0). */
+    /** True for the element-less modifier (EmptyModifier, the Modifier companion). */
     public static boolean isEmpty(Modifier modifier) {
-        return modifier instanceof EmptyModifier || modifier instanceof nw0;
+        return modifier instanceof EmptyModifier;
     }
 }

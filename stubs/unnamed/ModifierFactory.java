@@ -65,6 +65,11 @@ public class ModifierFactory {
         return ModifierChain.chain((qw0) modifier, new BorderElement(width, color, shape));
     }
 
+    /** modifier.semantics(properties) (no visible effect). */
+    public static qw0 semantics(Modifier modifier, OneArgAction properties) {
+        return ModifierChain.chain((qw0) modifier, new SemanticsElement(properties));
+    }
+
     /** modifier.clip(shape). */
     public static qw0 clip(Modifier modifier, CornerShape shape) {
         return ModifierChain.chain((qw0) modifier, new ClipElement(shape));

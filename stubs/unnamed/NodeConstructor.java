@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another readable name of the node factory (see {@link ks}); every factory implements it. */
+/** Another readable name of the node factory (see {@link NodeFactory}); every factory implements it. */
 public interface NodeConstructor extends NodeFactory {
 }

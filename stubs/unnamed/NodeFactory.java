@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Readable name of the node factory (see {@link ks}). */
-public interface NodeFactory extends ks {
+/** Stand-in for Compose's node factory (the constructor passed to composer.createNode). */
+public interface NodeFactory {
+    /** Makes a fresh node (a {@link UiNode}). */
+    Object createNode();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Readable name of a node property setter (see {@link ob}); every setter implements it. */
-public interface NodeSetter extends ob {
+/**
+ * Stand-in for a node property setter (Compose's ComposeUiNode.SetModifier & co, which the
+ * Updater applies); every setter implements it.
+ */
+public interface NodeSetter {
+    /** Writes value into the node. */
+    void set(Object node, Object value);
 }

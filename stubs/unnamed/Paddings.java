@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Readable holder of the app's small composables and modifiers (see {@link dq}): padding with room for tall scripts, section spacing, labels, language spans, tag chips and captions. */
-public class Paddings extends dq {
-    /** modifier, at least minHeight dp tall when minHeight is given. */
+/**
+ * Readable holder of the app's small composables and modifiers: padding with room for tall
+ * scripts, section spacing, labels, language spans, tag chips and captions.
+ */
+public class Paddings {
+    /**
+     * modifier with room for tall script glyphs: when minHeight (dp) is given, the node is at
+     * least that tall; null leaves the modifier as it is.
+     */
     public static qw0 padding(Modifier modifier, Integer minHeight) {
-        return k(modifier, minHeight);
+        if (minHeight == null) {
+            return (qw0) modifier;
+        }
+        return ModifierFactory.minHeight(modifier, minHeight.floatValue());
     }
 
     /** modifier with room below it, separating a section from the next one. */
@@ -12,14 +21,19 @@ public class Paddings extends dq {
         return ModifierFactory.padding(modifier, 0F, 0F, 0F, 8F);
     }
 
-    /** A section label (see {@link dq#c}). */
+    /**
+     * A section label: small, semi-bold text in the colour (the accent when the colour took its
+     * default, bit 2 of defaults, or is 0).
+     */
     public static void Label(int changed, int defaults, long color, Composer composer, String text) {
-        c(changed, defaults, color, composer, text);
+        long labelColor = (defaults & 2) != 0 || color == 0L ? ThemeHost.primaryColor() : color;
+        h22.b(text, null, labelColor, r60.F(12), null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 0);
     }
 
-    /** Text tagged with a language. */
+    /** Text tagged with a language ("hi", "te") so the script is shaped with that locale. */
     public static AnnotatedString languageSpan(String text, String language) {
-        return o(text, language);
+        return new AnnotatedString(text, language);
     }
 
     /** A small pill naming a word's origin tag ("shared-perso-arabic" shows the "relSharedPersoArabic" string). */
@@ -33,7 +47,7 @@ public class Paddings extends dq {
         String label = Strings.get(key.toString());
         long accent = ThemeHost.primaryColor();
         Modifier chip = ModifierFactory.padding(ModifierFactory.background(EmptyModifier.INSTANCE, Color.withAlpha(0.12F, accent),
-                yi1.a()), 8F, 3F);
+                Shapes.pill()), 8F, 3F);
         h22.b(label, chip, accent, r60.F(11), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 

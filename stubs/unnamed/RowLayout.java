@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Another readable name of the row-policy factory (see {@link cj1}). */
-public class RowLayout extends cj1 {
+/** Another readable name of the row-policy factory (see {@link Rows}). */
+public class RowLayout {
     /** Row policy for the arrangement and vertical alignment. */
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return a(arrangement, verticalAlignment, composer, changed);
+        return Rows.row(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Readable name of the row measure policy (see {@link dj1}). */
-public class RowPolicy extends dj1 {
+/** Readable name of the row measure policy. */
+public class RowPolicy extends LayoutPolicy {
     public RowPolicy(Object arrangement, Object verticalAlignment) {
-        super(arrangement, verticalAlignment);
+        super(ROW, arrangement, verticalAlignment);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Readable name of the row-policy factory (see {@link cj1}). */
-public class Rows extends cj1 {
-    /** Row policy for the arrangement and vertical alignment. */
+/** Readable name of the row-policy factory (Compose's rowMeasurePolicy()). */
+public class Rows {
+    /** Row policy for the arrangement and vertical alignment; the flags are the caller's change bits. */
     public static RowMeasurePolicy row(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return a(arrangement, verticalAlignment, composer, changed);
+        return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
 }

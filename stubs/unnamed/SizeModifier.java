@@ -1,9 +1,34 @@
 package unnamed;
 
-/** Readable name of the size modifier element (see {@link e70}). */
-public class SizeModifier extends e70 {
+/** Stand-in for Compose's size modifier element (fillMaxWidth, size, width, height, heightIn). */
+public class SizeModifier extends ViewElement {
+    public final float width;
+    public final float height;
+    public final float minWidth;
+    public final float minHeight;
+
     public SizeModifier(float width, float height, float minWidth, float minHeight) {
-        super(width, height, minWidth, minHeight);
+        this.width = width;
+        this.height = height;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public void applyTo(ViewStyle style) {
+        if (!Float.isNaN(width)) {
+            style.width = width;
+        }
+        if (!Float.isNaN(height)) {
+            style.height = height;
+        }
+        if (minWidth > 0F) {
+            style.minWidth = minWidth;
+        }
+        if (minHeight > 0F) {
+            style.minHeight = minHeight;
+        }
+        style.decorated = true;
     }
 
     /** Fills the parent's width. */

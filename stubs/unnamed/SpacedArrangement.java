@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Readable name of Arrangement.spacedBy (see {@link ae}). */
-public class SpacedArrangement extends ae {
-    public SpacedArrangement(float spacing, wd alignment) {
-        super(spacing, alignment);
+/** Stand-in for Compose's Arrangement.spacedBy: children of a row or column with a fixed gap (dp) between them. */
+public class SpacedArrangement {
+    public final float spacing;
+    public final ArrangementSizing alignment;
+
+    public SpacedArrangement(float spacing, ArrangementSizing alignment) {
+        this.spacing = spacing;
+        this.alignment = alignment;
     }
 }

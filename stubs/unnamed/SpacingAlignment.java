@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another readable name of the spacedBy alignment selector (see {@link wd}). */
+/** Another readable name of the spacedBy alignment selector (see {@link ArrangementSizing}). */
 public class SpacingAlignment extends ArrangementSizing {
     public SpacingAlignment(int which) {
         super(which);

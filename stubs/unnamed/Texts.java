@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Readable holder of clickable() (see {@link tj0}) and a null-safe equality. */
-public class Texts extends tj0 {
-    /** modifier.clickable(enabled, onClickLabel, onClick) with Compose's default bits. */
+/** Readable holder of clickable() and Kotlin's text helpers (null-safe equality, trim, isBlank, take). */
+public class Texts {
+    /**
+     * modifier.clickable(enabled, onClickLabel, onClick) with Compose's default bits: bit 1 set
+     * means enabled took its default (true).
+     */
     public static qw0 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return u(modifier, enabled, onClickLabel, onClick, defaults);
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierChain.chain((qw0) modifier, new ClickElement(onClick, on, false, false));
     }
 
     /** Null-safe equality (Kotlin's ==). */

@@ -9,20 +9,20 @@ public final class UiControls {
 
     /** Opens a Column (vertical LinearLayout) with a gap (dp) between children and a horizontal alignment (null = start). */
     public static void column(Composer composer, Modifier modifier, float spacing, Object horizontalAlignment) {
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(spacing, new wd(0)),
-                horizontalAlignment == null ? j3.r : horizontalAlignment), modifier, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new ColumnMeasurePolicy(new SpacedArrangement(spacing, new ArrangementSizing(0)),
+                horizontalAlignment == null ? Alignments.start : horizontalAlignment), modifier, null);
     }
 
     /** Opens a Row (horizontal LinearLayout) with a gap (dp) between children and a vertical alignment (null = centre). */
     public static void row(Composer composer, Modifier modifier, float spacing, Object verticalAlignment) {
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(new SpacedArrangement(spacing, new wd(0)),
-                verticalAlignment == null ? j3.p : verticalAlignment), modifier, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(new SpacedArrangement(spacing, new ArrangementSizing(0)),
+                verticalAlignment == null ? Alignments.centerVertically : verticalAlignment), modifier, null);
     }
 
 
     /** Opens a Box (FrameLayout) whose children sit at the alignment (null = top start). */
     public static void box(Composer composer, Modifier modifier, Object alignment) {
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.box(alignment == null ? j3.topStart : alignment), modifier, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.box(alignment == null ? Alignments.topStart : alignment), modifier, null);
     }
 
     /** Opens a Card: a full-width rounded surface column with 16dp padding and 8dp gaps; clickable when onClick is given. */
@@ -57,7 +57,7 @@ public final class UiControls {
         look = filled ? ModifierFactory.background(look, primary, pill) : ModifierFactory.border(look, 1F, primary, pill);
         look = ModifierChain.chain((qw0) look, new ClickElement(onClick, enabled, false, false));
         look = ModifierFactory.padding(ModifierFactory.minHeight(look, 40F), 20F, 10F);
-        box(composer, look, j3.center);
+        box(composer, look, Alignments.center);
         long textColor = filled ? ThemeHost.current.onPrimary : primary;
         h22.b(label, null, enabled ? textColor : Color.withAlpha(0.5F, textColor), r60.F(14), null, FontWeights.medium, 0L,
                 new zy1(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
@@ -133,13 +133,13 @@ public final class UiControls {
 
     /** Opens a Dialog: its children show in a card over a dimmed screen; tapping outside calls onDismiss. */
     public static void dialog(Composer composer, Object onDismiss) {
-        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new wd(0)), j3.r),
+        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new ArrangementSizing(0)), Alignments.start),
                 null, new DialogContent(onDismiss, false));
     }
 
     /** Opens a ModalBottomSheet: like a dialog, at the bottom of the screen. */
     public static void sheet(Composer composer, Object onDismiss) {
-        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new wd(0)), j3.r),
+        UiEmit.open(composer, UiNodeFactory.DIALOG, new ColumnMeasurePolicy(new SpacedArrangement(12F, new ArrangementSizing(0)), Alignments.start),
                 null, new DialogContent(onDismiss, true));
     }
 

@@ -6,7 +6,7 @@ public final class UiEmit {
     }
 
     /** Emits one leaf node of the factory's kind with the modifier and content. */
-    public static void leaf(Composer composer, ks factory, Modifier modifier, Object content) {
+    public static void leaf(Composer composer, NodeFactory factory, Modifier modifier, Object content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -19,7 +19,7 @@ public final class UiEmit {
     }
 
     /** Opens a container node (layout or dialog) with its policy, modifier and content; the caller composes the children and then calls {@link #close}. */
-    public static void open(Composer composer, ks factory, Object policy, Modifier modifier, Object content) {
+    public static void open(Composer composer, NodeFactory factory, Object policy, Modifier modifier, Object content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Another readable holder of the node constructor and setters (see {@link qr}). */
-public class UiNodeSetters extends qr {
-    public static final NodeConstructor constructor = b;
-    public static final NodeSetter setMeasurePolicy = e;
-    public static final NodeSetter setLocals = d;
-    public static final NodeSetter setKeyHash = f;
-    public static final KeyHashApplier keyHashApplier = g;
-    public static final NodeSetter setModifier = c;
+/** Another readable holder of the node constructor and setters (see {@link ComposeNodeKeys}). */
+public class UiNodeSetters {
+    public static final NodeConstructor constructor = ComposeNodeKeys.constructor;
+    public static final NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+    public static final NodeSetter setLocals = ComposeNodeKeys.localMap;
+    public static final NodeSetter setKeyHash = ComposeNodeKeys.hash;
+    public static final KeyHashApplier keyHashApplier = ComposeNodeKeys.reset;
+    public static final NodeSetter setModifier = ComposeNodeKeys.modifier;
 }

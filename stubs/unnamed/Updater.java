@@ -11,7 +11,7 @@ public class Updater {
     protected Updater() {
     }
 
-    public static void set(ob key, Composer composer, Object value) {
+    public static void set(NodeSetter key, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
@@ -19,22 +19,22 @@ public class Updater {
         }
     }
 
-    public static void reset(Composer composer, w5 block) {
+    public static void reset(Composer composer, KeyHashApplier block) {
         block.apply(composer.currentNode());
     }
 
     /** reset under NodeUpdates' name. */
-    public static void run(Composer composer, w5 block) {
+    public static void run(Composer composer, KeyHashApplier block) {
         reset(composer, block);
     }
 
     /** reset under QuizPageContent's name. */
-    public static void applyKeyHash(Composer composer, w5 block) {
+    public static void applyKeyHash(Composer composer, KeyHashApplier block) {
         reset(composer, block);
     }
 
-    /** setCompositeKeyHash: set the hash, then run the applier (HashMixer and s61.r forward here). */
-    public static void setKeyHash(int hash, Composer composer, ob setKeyHash, Composer sameComposer, w5 applier) {
+    /** setCompositeKeyHash: set the hash, then run the applier (HashMixer forwards here). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, KeyHashApplier applier) {
         set(setKeyHash, composer, hash);
         reset(sameComposer, applier);
     }

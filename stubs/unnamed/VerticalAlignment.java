@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Readable name of Alignment.Vertical (see {@link yh}). */
-public class VerticalAlignment extends yh {
+/** Stand-in for Compose's Alignment.Vertical (top, center, bottom), kept as Android gravity. */
+public class VerticalAlignment implements Alignment {
+    public final int gravityBits;
+
     public VerticalAlignment(int gravityBits) {
-        super(gravityBits);
+        this.gravityBits = gravityBits;
+    }
+
+    @Override
+    public int gravity() {
+        return gravityBits;
     }
 }

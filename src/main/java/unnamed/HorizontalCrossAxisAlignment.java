@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on horizontal, which must be non-null for hashCode.
  */
 public final class HorizontalCrossAxisAlignment {
-    public final k3 horizontal;
+    public final Alignment horizontal;
 
     public HorizontalCrossAxisAlignment(AlignmentImpl alignmentImpl) {
         this.horizontal = alignmentImpl;

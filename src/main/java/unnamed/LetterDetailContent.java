@@ -19,7 +19,7 @@ public final class LetterDetailContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LetterItem letter = this.letter;
             TextStyles styles = (TextStyles) composer.consume(z62.a);
-            UiControls.row(composer, SizeModifier.fillWidth(), 12F, j3.o);
+            UiControls.row(composer, SizeModifier.fillWidth(), 12F, Alignments.top);
             Side(letter.devanagari, "hi", Strings.get("devanagariLabel"), AppColors.primary(), styles, composer);
             Side(letter.telugu, "te", Strings.get("teluguScriptLabel"), AppColors.secondary(), styles, composer);
             UiControls.end(composer);
@@ -32,7 +32,7 @@ public final class LetterDetailContent implements Function2 {
             boolean mismatch = ScriptsScreens.isMismatch(letter);
             composer.startReplaceGroup(mismatch ? -2086214001 : -2086214002);
             if (mismatch) {
-                UiControls.row(composer, SizeModifier.fillWidth(), 8F, j3.o);
+                UiControls.row(composer, SizeModifier.fillWidth(), 8F, Alignments.top);
                 TextComposables.Text("●", null, ScriptsScreens.KESAR, 14F, null, composer);
                 UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 4F, null);
                 TextComposables.Text(Strings.get("mismatchA11y"), null, AppColors.textPrimary(), 0F, styles.accent, composer);
@@ -50,7 +50,7 @@ public final class LetterDetailContent implements Function2 {
     /** One script's column: its name, the letter (or "No letter"), and the speak button or the unavailable text. */
     private static void Side(String glyph, String language, String label, long color, TextStyles styles, Composer composer) {
         composer.startReplaceGroup(language.hashCode());
-        UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 6F, j3.s);
+        UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 6F, Alignments.centerHorizontally);
         TextComposables.Text(label, null, AppColors.textSecondary(), 0F, styles.small, composer);
         ScriptsScreens.Glyph(glyph, language, color, 56F, styles, composer);
         // The engine is looked up at composition: 0 no letter, 1 speak button, 2 unavailable.

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument min over boxed ints, exposed as a suspend function reference named "min".
  */
 public final class MinIntFunction extends FunctionReferenceBase implements SuspendFunction2 {
-    public static final MinIntFunction MIN = new MinIntFunction(2, nu0.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

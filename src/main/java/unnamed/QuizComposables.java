@@ -42,7 +42,7 @@ public abstract class QuizComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        wd.m();
+                        Errors.unreachable();
                         return;
                     }
                     background = pn.b(0.12F, AppColors.wrong());
@@ -57,7 +57,7 @@ public abstract class QuizComposables {
             if (borderOrdinal != 0) {
                 if (borderOrdinal != 1) {
                     if (borderOrdinal != 2) {
-                        wd.m();
+                        Errors.unreachable();
                         return;
                     }
                     border = pn.b(0.5F, AppColors.wrong());
@@ -67,29 +67,29 @@ public abstract class QuizComposables {
             } else {
                 border = pn.b(0.08F, AppColors.textPrimary());
             }
-            qw0 modifier = xw.X(tj0.u(q6.q(CollectionUtils.backgroundWithShape(wq1.a, background, yi1.b(12.0F)), 1.0F, border, yi1.b(12.0F)), false,
+            qw0 modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F, border, Shapes.rounded(12.0F)), false,
                     null, padding, 15), 14.0F, 14.0F);
-            yh centerVertically = j3.p;
-            dj1 rowPolicy = cj1.a(nu0.c, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, modifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, modifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(qr.e, composer, rowPolicy);
-            m60.O(qr.d, composer, localMap);
+            Updater.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNodeKeys.localMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m60.O(qr.f, composer, keyHash);
-            m60.L(composer, qr.g);
-            m60.O(qr.c, composer, materialized);
+            Updater.set(ComposeNodeKeys.hash, composer, keyHash);
+            Updater.reset(composer, ComposeNodeKeys.reset);
+            Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             c32 textStyle = ((x62) composer.consume(z62.a)).j;
             long textColor = AppColors.textPrimary();
-            h22.b(text, new en0(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            h22.b(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 131064);
             int iconOrdinal = state.ordinal();
             if (iconOrdinal != 0) {
@@ -97,15 +97,15 @@ public abstract class QuizComposables {
                     if (iconOrdinal != 2) {
                         composer.startReplaceGroup(-313136436);
                         composer.endReplaceGroup();
-                        wd.m();
+                        Errors.unreachable();
                         return;
                     }
                     composer.startReplaceGroup(-313132268);
-                    rf0.a(tj0.B(), null, null, AppColors.wrong(), composer, 48, 4);
+                    rf0.a(BuiltInIcons.close(), null, null, AppColors.wrong(), composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-313135020);
-                    rf0.a(dd2.B(), null, null, AppColors.correct(), composer, 48, 4);
+                    rf0.a(BuiltInIcons.check(), null, null, AppColors.correct(), composer, 48, 4);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -141,7 +141,7 @@ public abstract class QuizComposables {
             c32 textStyle = ((x62) composer.consume(z62.a)).k;
             ma0 semiBold = ma0.i;
             long textColor = AppColors.onPrimary();
-            h22.b(text, xw.Y(tj0.u(CollectionUtils.backgroundWithShape(wq1.a, AppColors.primary(), yi1.a()), false, null, padding, 15), 0.0F, 12.0F, 1),
+            h22.b(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()), false, null, padding, 15), 0.0F, 12.0F, 1),
                     textColor, 0L, null, semiBold, 0L, new zy1(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
@@ -164,51 +164,51 @@ public abstract class QuizComposables {
                 | (composer.changed(showFeedback) ? 256 : 128);
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(padding) ? 2048 : 1024) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            nw0 modifierCompanion = nw0.a;
-            qw0 columnModifier = dq.k(modifierCompanion, null);
-            ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), j3.r, composer, 6);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            qw0 columnModifier = Paddings.padding(modifierCompanion, null);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, columnModifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ob setMeasurePolicy = qr.e;
-            m60.O(setMeasurePolicy, composer, columnPolicy);
-            ob setLocalMap = qr.d;
-            m60.O(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ob setKeyHash = qr.f;
-            m60.O(setKeyHash, composer, keyHash);
-            w5 applyKeyHash = qr.g;
-            m60.L(composer, applyKeyHash);
-            ob setModifier = qr.c;
-            m60.O(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeKeys.hash;
+            Updater.set(setKeyHash, composer, keyHash);
+            KeyHashApplier applyKeyHash = ComposeNodeKeys.reset;
+            Updater.reset(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Updater.set(setModifier, composer, materialized);
             int correctIndex = question.correctIndex;
             WordEntry word = question.word;
             boolean isCorrect = selectedIndex == correctIndex;
-            yh centerVertically = j3.p;
-            dj1 rowPolicy = cj1.a(nu0.c, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            qw0 rowMaterialized = q6.F(composer, modifierCompanion);
+            qw0 rowMaterialized = Materializers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(setMeasurePolicy, composer, rowPolicy);
-            m60.O(setLocalMap, composer, rowLocalMap);
-            s61.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            m60.O(setModifier, composer, rowMaterialized);
-            rf0.a(isCorrect ? dd2.B() : tj0.B(), null, null, isCorrect ? AppColors.correct() : AppColors.wrong(),
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
+            Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, rowMaterialized);
+            rf0.a(isCorrect ? BuiltInIcons.check() : BuiltInIcons.close(), null, null, isCorrect ? AppColors.correct() : AppColors.wrong(),
                     composer, 48, 4);
-            f80.d(composer, wq1.k(modifierCompanion, 8.0F));
+            f80.d(composer, ModifierFactory.width(modifierCompanion, 8.0F));
             String verdict;
             // A right pick quotes the stored answer and the word's meaning. A wrong pick quotes
             // the text of the correct option.
@@ -251,31 +251,31 @@ public abstract class QuizComposables {
         int dirty = (composer.changed(word) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Integer rowHeight = word.telugu != null ? Integer.valueOf(28) : null;
-            qw0 rowModifier = dq.k(nw0.a, rowHeight);
-            dj1 rowPolicy = cj1.a(new ae(14.0F, new wd(0)), j3.o, composer, 54);
+            qw0 rowModifier = Paddings.padding(EmptyModifier.INSTANCE, rowHeight);
+            RowMeasurePolicy rowPolicy = Rows.row(new SpacedArrangement(14.0F, new ArrangementSizing(0)), Alignments.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, rowModifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(qr.e, composer, rowPolicy);
-            m60.O(qr.d, composer, localMap);
+            Updater.set(ComposeNodeKeys.measurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNodeKeys.localMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m60.O(qr.f, composer, keyHash);
-            m60.L(composer, qr.g);
-            m60.O(qr.c, composer, materialized);
+            Updater.set(ComposeNodeKeys.hash, composer, keyHash);
+            Updater.reset(composer, ComposeNodeKeys.reset);
+            Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             Translation hindi = word.hindi;
             if (hindi == null) {
                 composer.startReplaceGroup(1019660941);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1019660942);
-                LabeledRow(dq.o(hindi.script, "hi"), hindi.romanized, AppColors.primary(), new en0(1.0F, true),
+                LabeledRow(Paddings.languageSpan(hindi.script, "hi"), hindi.romanized, AppColors.primary(), new WeightModifier(1.0F, true),
                         composer, 0);
                 composer.endReplaceGroup();
             }
@@ -285,8 +285,8 @@ public abstract class QuizComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1019799698);
-                LabeledRow(dq.o(telugu.script, "te"), telugu.pronunciation, AppColors.secondary(),
-                        new en0(1.0F, true), composer, 0);
+                LabeledRow(Paddings.languageSpan(telugu.script, "te"), telugu.pronunciation, AppColors.secondary(),
+                        new WeightModifier(1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.end(true);
@@ -307,52 +307,52 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(currentIndex) ? 4 : 2) | (composer.changed(correctCount) ? 32 : 16)
                 | (composer.changed(total) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), j3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            nw0 modifierCompanion = nw0.a;
-            qw0 materialized = q6.F(composer, modifierCompanion);
-            ks nodeFactory = qr.b;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            qw0 materialized = Materializers.materialize(composer, modifierCompanion);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ob setMeasurePolicy = qr.e;
-            m60.O(setMeasurePolicy, composer, columnPolicy);
-            ob setLocalMap = qr.d;
-            m60.O(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ob setKeyHash = qr.f;
-            m60.O(setKeyHash, composer, keyHash);
-            w5 applyKeyHash = qr.g;
-            m60.L(composer, applyKeyHash);
-            ob setModifier = qr.c;
-            m60.O(setModifier, composer, materialized);
-            yh centerVertically = j3.p;
-            xd start = nu0.c;
-            dj1 rowPolicy = cj1.a(start, centerVertically, composer, 48);
+            NodeSetter setKeyHash = ComposeNodeKeys.hash;
+            Updater.set(setKeyHash, composer, keyHash);
+            KeyHashApplier applyKeyHash = ComposeNodeKeys.reset;
+            Updater.reset(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Updater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            LineArrangement start = ComposeHelpers.startArrangement;
+            RowMeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            qw0 rowMaterialized = q6.F(composer, modifierCompanion);
+            qw0 rowMaterialized = Materializers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(setMeasurePolicy, composer, rowPolicy);
-            m60.O(setLocalMap, composer, rowLocalMap);
-            s61.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            m60.O(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
+            Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, rowMaterialized);
             String questionLabel = ResourceReader.format("questionXofY", currentIndex + 1, total);
             dv1 localTypography = z62.a;
             c32 labelStyle = ((x62) composer.consume(localTypography)).n;
             ma0 semiBold = ma0.i;
             h22.b(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
-            f80.d(composer, new en0(1.0F, true));
+            f80.d(composer, new WeightModifier(1.0F, true));
             int totalBits = dirty & 0x380;
             // The cached score semantics depend on correctCount and total. They are rebuilt when
             // either slot equals its 4-valued flag (32 or 256) or nothing is cached. A new input
@@ -364,23 +364,23 @@ public abstract class QuizComposables {
                 scoreSemantics = new QuizScoreSemantics(correctCount, total);
                 composer.updateRememberedValue(scoreSemantics);
             }
-            qw0 scoreModifier = go1.a(modifierCompanion, (OneArgAction) scoreSemantics);
-            dj1 scoreRowPolicy = cj1.a(start, centerVertically, composer, 48);
+            qw0 scoreModifier = ModifierFactory.semantics(modifierCompanion, (OneArgAction) scoreSemantics);
+            RowMeasurePolicy scoreRowPolicy = Rows.row(start, centerVertically, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
-            qw0 scoreMaterialized = q6.F(composer, scoreModifier);
+            qw0 scoreMaterialized = Materializers.materialize(composer, scoreModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(setMeasurePolicy, composer, scoreRowPolicy);
-            m60.O(setLocalMap, composer, scoreLocalMap);
-            s61.r(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            m60.O(setModifier, composer, scoreMaterialized);
-            dq.a(6.0F, composer, 6, 0);
-            f80.d(composer, wq1.k(modifierCompanion, 6.0F));
+            Updater.set(setMeasurePolicy, composer, scoreRowPolicy);
+            Updater.set(setLocalMap, composer, scoreLocalMap);
+            Updater.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, scoreMaterialized);
+            Indicator.render(6.0F, composer, 6, 0);
+            f80.d(composer, ModifierFactory.width(modifierCompanion, 6.0F));
             String countText = String.valueOf(correctCount);
             c32 countStyle = ((x62) composer.consume(localTypography)).n;
             ma0 bold = ma0.j;
@@ -390,7 +390,7 @@ public abstract class QuizComposables {
             composer.end(true);
             long accent = AppColors.accent;
             long track = pn.b(0.2F, accent);
-            e70 fillWidth = wq1.a;
+            SizeModifier fillWidth = ModifierFactory.fullWidth;
             // Likewise, the progress value depends on currentIndex and total, so their slots (4
             // and 256) decide when QuizProgress is rebuilt.
             boolean progressInvalid = (dirty & 0xe) == 4 | totalBits == 256;
@@ -433,7 +433,7 @@ public abstract class QuizComposables {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-833351138);
                         composer.endReplaceGroup();
-                        wd.m();
+                        Errors.unreachable();
                         return;
                     }
                     composer.startReplaceGroup(-63771283);
@@ -626,7 +626,7 @@ public abstract class QuizComposables {
                 // block. The storedQuestions holder is passed along too, so the content can
                 // replace the stored text.
                 Screens.TextDialog(ResourceReader.getString("quizTitle"), navigator,
-                        nu0.a0(-1254915403,
+                        ComposeHelpers.composableLambda(-1254915403,
                                 new QuizContent(questions, storedQuestions, currentIndex, selectedAnswer, correctCount, finished),
                                 composer),
                         composer, dirty << 3 & 0x70 | 0x180);
@@ -651,26 +651,26 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(correct) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInstance(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            qw0 columnModifier = xw.Y(dq.k(nw0.a, null), 0.0F, 8.0F, 1);
-            xh centerHorizontally = j3.s;
-            ho columnPolicy = fo.a(new ae(10.0F, new wd(0)), centerHorizontally, composer, 54);
+            qw0 columnModifier = ComposeUtils.withHorizontalVerticalPadding(Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(10.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, columnModifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(qr.e, composer, columnPolicy);
-            m60.O(qr.d, composer, localMap);
+            Updater.set(ComposeNodeKeys.measurePolicy, composer, columnPolicy);
+            Updater.set(ComposeNodeKeys.localMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m60.O(qr.f, composer, keyHash);
-            m60.L(composer, qr.g);
-            m60.O(qr.c, composer, materialized);
-            dq.a(10.0F, composer, 6, 0);
+            Updater.set(ComposeNodeKeys.hash, composer, keyHash);
+            Updater.reset(composer, ComposeNodeKeys.reset);
+            Updater.set(ComposeNodeKeys.modifier, composer, materialized);
+            Indicator.render(10.0F, composer, 6, 0);
             String scoreLine = ResourceReader.format("scoreLine", correct, total);
             long fontSize = r60.F(44);
             ma0 semiBold = ma0.i;
@@ -726,27 +726,27 @@ public abstract class QuizComposables {
             }
             long color = isTelugu ? AppColors.secondary() : AppColors.primary();
             Integer columnHeight = isTelugu ? Integer.valueOf(36) : null;
-            qw0 columnModifier = dq.k(nw0.a, columnHeight);
-            xh centerHorizontally = j3.s;
-            ho columnPolicy = fo.a(new ae(8.0F, new wd(0)), centerHorizontally, composer, 54);
+            qw0 columnModifier = Paddings.padding(EmptyModifier.INSTANCE, columnHeight);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, columnModifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(qr.e, composer, columnPolicy);
-            m60.O(qr.d, composer, localMap);
+            Updater.set(ComposeNodeKeys.measurePolicy, composer, columnPolicy);
+            Updater.set(ComposeNodeKeys.localMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m60.O(qr.f, composer, keyHash);
-            m60.L(composer, qr.g);
-            m60.O(qr.c, composer, materialized);
-            dq.c(0, 0, color, composer, ResourceReader.getString(isTelugu ? "teluguLabel" : "hindiLabel"));
-            h22.c(dq.o(scriptText, isTelugu ? "te" : "hi"), null, color, r60.F(36), null, 0L, new zy1(3), 0L, 0,
+            Updater.set(ComposeNodeKeys.hash, composer, keyHash);
+            Updater.reset(composer, ComposeNodeKeys.reset);
+            Updater.set(ComposeNodeKeys.modifier, composer, materialized);
+            Paddings.Label(0, 0, color, composer, ResourceReader.getString(isTelugu ? "teluguLabel" : "hindiLabel"));
+            h22.c(Paddings.languageSpan(scriptText, isTelugu ? "te" : "hi"), null, color, r60.F(36), null, 0L, new zy1(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 523242);
             composer.end(true);
         } else {
@@ -768,24 +768,24 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16)
                 | (composer.changed(primaryColor) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            xh centerHorizontally = j3.s;
-            ho columnPolicy = fo.a(new ae(4.0F, new wd(0)), centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(4.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = q6.F(composer, modifier);
-            ks nodeFactory = qr.b;
+            qw0 materialized = Materializers.materialize(composer, modifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            m60.O(qr.e, composer, columnPolicy);
-            m60.O(qr.d, composer, localMap);
+            Updater.set(ComposeNodeKeys.measurePolicy, composer, columnPolicy);
+            Updater.set(ComposeNodeKeys.localMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m60.O(qr.f, composer, keyHash);
-            m60.L(composer, qr.g);
-            m60.O(qr.c, composer, materialized);
+            Updater.set(ComposeNodeKeys.hash, composer, keyHash);
+            Updater.reset(composer, ComposeNodeKeys.reset);
+            Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             h22.c(primary, null, primaryColor, r60.F(28), null, 0L, new zy1(3), 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty & 0xe | 0x6000 | dirty & 0x380, 0, 523242);
             c32 secondaryStyle = ((x62) composer.consume(z62.a)).l;
@@ -838,7 +838,7 @@ public abstract class QuizComposables {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        wd.m();
+                                        Errors.unreachable();
                                         return null;
                                     }
                                     created = buildContactQuestion(word, words);
@@ -915,9 +915,9 @@ public abstract class QuizComposables {
         // Sanskrit and Dravidian origins use the "quizBothOweTo" wording; all other origins use
         // "quizBothFrom".
         if (origin != LanguageOrigin.SANSKRIT && origin != LanguageOrigin.DRAVIDIAN) {
-            prompt = ResourceReader.format("quizBothFrom", m60.u(origin));
+            prompt = ResourceReader.format("quizBothFrom", QuizLabels.originLabel(origin));
         } else {
-            prompt = ResourceReader.format("quizBothOweTo", m60.u(origin));
+            prompt = ResourceReader.format("quizBothOweTo", QuizLabels.originLabel(origin));
         }
         // The correct option comes from joinAnswers, and distractors below use the same " / "
         // separator, so every option has the same shape.
@@ -982,7 +982,7 @@ public abstract class QuizComposables {
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
             Object group = iterator.next();
-            if (!tj0.o((String) group, relation)) {
+            if (!Texts.areEqual(group, relation)) {
                 otherGroups.add(group);
             }
         }
@@ -999,12 +999,12 @@ public abstract class QuizComposables {
         while (position < choiceCount) {
             Object choice = choiceList.get(position);
             position++;
-            options.add(m60.E((String) choice));
+            options.add(QuizLabels.relationLabel((String) choice));
         }
         String prompt = ResourceReader.getString("howRelated");
-        // The correct index is found by mapping the relation through the same m60.E call used for
-        // each choice. The two must stay the same mapping, or indexOf returns -1.
-        int correctIndex = options.indexOf(m60.E(relation));
+        // The correct index is found by mapping the relation through the same relationLabel call
+        // used for each choice. The two must stay the same mapping, or indexOf returns -1.
+        int correctIndex = options.indexOf(QuizLabels.relationLabel(relation));
         String answer = joinAnswers(word);
         return new Question(word, QuestionCategory.RELATION, prompt, options, correctIndex, null, answer);
     }

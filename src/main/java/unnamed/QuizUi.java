@@ -20,7 +20,7 @@ public class QuizUi {
         Modifier modifier = ModifierFactory.padding(
                 ModifierFactory.clickable(ModifierFactory.border(ModifierFactory.background(SizeModifier.fillWidth(), fill, shape),
                         1F, accent, shape), onClick), 16F, vertical);
-        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(LineArrangement.Center, j3.p), modifier, null);
+        UiEmit.open(composer, UiNodeFactory.LAYOUT, new RowMeasurePolicy(LineArrangement.Center, Alignments.centerVertically), modifier, null);
         Composer.call2(content, composer, 0);
         UiEmit.close(composer);
         composer.endReplaceGroup();
@@ -119,8 +119,8 @@ public class QuizUi {
         int right = Math.max(0, questionCount - wrongCount);
         float ratio = right / (float) Math.max(1, questionCount);
         String quip = ratio >= 1F ? "quipFull" : ratio >= 0.7F ? "quipStrong" : ratio >= 0.4F ? "quipSolid" : "quipStart";
-        UiControls.column(composer, ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 24F), 12F, j3.s);
-        dq.c(0, 2, 0L, composer, Strings.get("kickPractice"));
+        UiControls.column(composer, ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 24F), 12F, Alignments.centerHorizontally);
+        Paddings.Label(0, 2, 0L, composer, Strings.get("kickPractice"));
         h22.b(Strings.format("scoreLine", right, questionCount), null, AppColors.textPrimary(), r60.F(40), null,
                 FontWeights.semiBold, 0L, new zy1(3), 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         h22.b(Strings.get(quip), null, AppColors.textSecondary(), r60.F(16), null, null, 0L, new zy1(3), 0L, 0, true, 0, 0,

@@ -88,7 +88,7 @@ public final class ScriptsScreens {
         Modifier look = ModifierFactory.weight(EmptyModifier.INSTANCE, 1F);
         look = selected ? ModifierFactory.background(look, AppColors.primary(), pill)
                 : ModifierFactory.border(look, 1F, Color.withAlpha(0.3F, AppColors.textPrimary()), pill);
-        UiControls.box(composer, ModifierFactory.padding(ModifierFactory.selectable(look, selected, onClick), 12F, 8F), j3.center);
+        UiControls.box(composer, ModifierFactory.padding(ModifierFactory.selectable(look, selected, onClick), 12F, 8F), Alignments.center);
         h22.b(label, null, selected ? AppColors.onPrimary() : AppColors.textPrimary(), r60.F(14), null, FontWeights.medium,
                 0L, new zy1(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         UiControls.end(composer);
@@ -101,7 +101,7 @@ public final class ScriptsScreens {
         boolean onlyMismatches = (Boolean) mismatchOnly.getValue();
         Object onToggle = rememberedAction(composer, mismatchOnly, new ScriptsAction(ScriptsAction.SET_STATE, mismatchOnly, null));
         UiControls.toggle(composer, SizeModifier.fillWidth(), onlyMismatches, onToggle, ToggleContent.SWITCH, Strings.get("mismatchOnly"));
-        UiControls.row(composer, SizeModifier.fillWidth(), 8F, j3.o);
+        UiControls.row(composer, SizeModifier.fillWidth(), 8F, Alignments.top);
         TextComposables.Text("●", null, KESAR, 14F, null, composer);
         TextComposables.Text(Strings.get("mismatchNote"), ModifierFactory.weight(EmptyModifier.INSTANCE, 1F),
                 AppColors.textSecondary(), 0F, styles.small, composer);
@@ -147,7 +147,7 @@ public final class ScriptsScreens {
         if (isMismatch(letter)) {
             String description = Strings.get("mismatchA11y");
             Object describe = rememberedAction(composer, description, new ScriptsAction(ScriptsAction.DESCRIBE, description, null));
-            TextComposables.Text("●", go1.a(EmptyModifier.INSTANCE, (OneArgAction) describe), KESAR, 14F, null, composer);
+            TextComposables.Text("●", ModifierFactory.semantics(EmptyModifier.INSTANCE, (OneArgAction) describe), KESAR, 14F, null, composer);
         }
         composer.endReplaceGroup();
         UiControls.end(composer);

@@ -141,9 +141,9 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
                         byte[] bytes = json.getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                     } catch (Throwable throwable) {
-                        // On a failed write, the stream and the error go to nu0.v before
+                        // On a failed write, the stream and the error go to closeFinally before
                         // rethrowing. On success the stream is closed right after.
-                        nu0.v(outputStream, throwable);
+                        Closeables.closeFinally(outputStream, throwable);
                         throw throwable;
                     }
                     outputStream.close();
@@ -165,7 +165,7 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
                             try {
                                 responseText = TextStreams.readText(reader);
                             } catch (Throwable throwable) {
-                                nu0.v(reader, throwable);
+                                Closeables.closeFinally(reader, throwable);
                                 throw throwable;
                             }
                             reader.close();

@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * Holder of statics under an obfuscated name, as QuizComposables calls them: O and L are
- * Compose's Updater.set and Updater.reconcile; u and E give the quiz's origin and relation labels.
- */
-public final class m60 {
-    private m60() {
+/** The word quiz's labels of word origins and relations in the current language. */
+public final class QuizLabels {
+    private QuizLabels() {
     }
 
     /** The label of a word origin in the current language (its labelKey in LocalizedStrings). */
-    public static String u(LanguageOrigin origin) {
+    public static String originLabel(LanguageOrigin origin) {
         return ResourceReader.getString(origin.labelKey);
     }
 
@@ -17,7 +14,7 @@ public final class m60 {
      * The label of a relation key in the current language: "rel" plus the key in CamelCase, e.g.
      * "shared-perso-arabic" is read as "relSharedPersoArabic" and "unrelated" as "relUnrelated".
      */
-    public static String E(String relation) {
+    public static String relationLabel(String relation) {
         StringBuilder key = new StringBuilder("rel");
         for (String part : relation.split("-")) {
             if (!part.isEmpty()) {
@@ -25,15 +22,5 @@ public final class m60 {
             }
         }
         return ResourceReader.getString(key.toString());
-    }
-
-    /** Updater.set. */
-    public static void O(ob key, Composer composer, Object value) {
-        Updater.set(key, composer, value);
-    }
-
-    /** Updater.reset. */
-    public static void L(Composer composer, w5 block) {
-        Updater.reset(composer, block);
     }
 }
