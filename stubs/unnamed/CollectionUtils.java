@@ -78,12 +78,12 @@ public class CollectionUtils {
     }
 
     /** modifier.background(color) (note the order of the arguments as the files pass them). */
-    public static qw0 background(long color, Modifier modifier) {
+    public static UiModifier background(long color, Modifier modifier) {
         return ModifierFactory.background(modifier, color, null);
     }
 
     /** modifier.background(color, shape). */
-    public static qw0 backgroundWithShape(Modifier modifier, long color, CornerShape shape) {
+    public static UiModifier backgroundWithShape(Modifier modifier, long color, CornerShape shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 }

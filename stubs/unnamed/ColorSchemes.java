@@ -24,8 +24,8 @@ public class ColorSchemes {
 
     /** The palette used before any theme is applied (dark text on white). */
     public static ColorPalette baseline() {
-        return lightScheme(pn.fromArgbInt(0xFF6750A4), pn.fromArgbInt(0xFFFFFFFF), pn.fromArgbInt(0xFF625B71),
-                pn.fromArgbInt(0xFFFFFBFE), pn.fromArgbInt(0xFF1C1B1F), pn.fromArgbInt(0xFFFFFBFE),
-                pn.fromArgbInt(0xFF1C1B1F), pn.fromArgbInt(0xFFE7E0EC), pn.fromArgbInt(0xFF49454F), 0);
+        return lightScheme(Color.fromArgbInt(0xFF6750A4), Color.fromArgbInt(0xFFFFFFFF), Color.fromArgbInt(0xFF625B71),
+                Color.fromArgbInt(0xFFFFFBFE), Color.fromArgbInt(0xFF1C1B1F), Color.fromArgbInt(0xFFFFFBFE),
+                Color.fromArgbInt(0xFF1C1B1F), Color.fromArgbInt(0xFFE7E0EC), Color.fromArgbInt(0xFF49454F), 0);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for Kotlin's Regex (root of its renamed names {@link CompiledRegex} and
- * {@link vg1}): a compiled java.util.regex pattern, which does the work.
+ * Stand-in for Kotlin's Regex (root of its renamed name {@link CompiledRegex}): a compiled
+ * java.util.regex pattern, which does the work.
  */
 public class CompiledPattern {
     /** The compiled JDK pattern. */

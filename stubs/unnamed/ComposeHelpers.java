@@ -34,7 +34,7 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.horizontalScroll(state) (ui): the node's content scrolls sideways. */
-    public static qw0 horizontalScroll(ScrollState state) {
+    public static UiModifier horizontalScroll(ScrollState state) {
         return ModifierFactory.horizontalScroll(EmptyModifier.INSTANCE, state);
     }
 }

@@ -3,22 +3,22 @@ package unnamed;
 /** Readable holder of modifier shortcuts (clip, paddings) and Material's IconButton. */
 public class ComposeUtils {
     /** modifier.clip(shape). */
-    public static qw0 withClip(Modifier modifier, CornerShape shape) {
+    public static UiModifier withClip(Modifier modifier, CornerShape shape) {
         return ModifierFactory.clip(modifier, shape);
     }
 
     /** modifier.padding(horizontal, vertical). */
-    public static qw0 withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical) {
         return ModifierFactory.padding(modifier, horizontal, vertical);
     }
 
     /** modifier.padding(horizontal, vertical) with Compose's default bits (a defaulted side is 0). */
-    public static qw0 withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier withHorizontalVerticalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierFactory.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
     }
 
     /** modifier.padding(all). */
-    public static qw0 withPadding(Modifier modifier, float all) {
+    public static UiModifier withPadding(Modifier modifier, float all) {
         return ModifierFactory.padding(modifier, all);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's CompositionLocal: read with composer.consume(local); the value is the
- * nearest one provided (Composer.startProviders), else the default factory's. dv1 and
+ * nearest one provided (Composer.startProviders), else the default factory's. CompositionLocal and
  * ThemeLocal extend it.
  */
 public class CompositionLocal {

@@ -6,6 +6,6 @@ public class DefaultStyleFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((x62) z62.a.defaultValue()).k;
+        return ((TextStyles) ThemeLocals.typography.defaultValue()).bodyMedium;
     }
 }

@@ -10,9 +10,9 @@ public final class Factories {
         return new StateHolderBase(value);
     }
 
-    /** ui: a font size in sp as a TextUnit long (see r60). */
+    /** ui: a font size in sp as a TextUnit long (see TextUnit). */
     public static long sp(int value) {
-        return r60.F(value);
+        return TextUnit.sp(value);
     }
 
     /** songs: Kotlin's {@code label to url}: a (label, URL) pair for the song screen's link chips. */

@@ -12,8 +12,26 @@ public class IconLibrary {
         return BuiltInIcons.music();
     }
 
-    /** rememberSaveable(inputs, init): the value made by init (a function of no arguments) and remembered; the composer stand-in's rememberSaveable does the work. */
+    /**
+     * Compose's rememberSaveable(inputs, init): the value made by init (a function of no
+     * arguments), remembered in the caller's slots, made on the first composition and again when
+     * an input changes. The composer also keeps it by call site, so a screen that another covered
+     * gets it back (not kept across recreation).
+     */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        return m70.rememberSaveable(inputs, init, composer);
+        composer.startReplaceGroup(-1270311212);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerMarkers.Empty) {
+            Object kept = invalid ? null : composer.saved.get(composer.compositeKeyHash);
+            value = kept != null ? kept : Composer.call0(init);
+            composer.saved.put(composer.compositeKeyHash, value);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
     }
 }

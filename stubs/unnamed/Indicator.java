@@ -4,7 +4,7 @@ package unnamed;
 public class Indicator {
     /** A small round dot of diameter dp in the theme's primary colour. */
     public static void render(float size, Composer composer, int changed, int defaults) {
-        f80.d(composer, ModifierFactory.background(ModifierFactory.size(EmptyModifier.INSTANCE, size), ThemeHost.primaryColor(),
+        SpacerComposables.Spacer(composer, ModifierFactory.background(ModifierFactory.size(EmptyModifier.INSTANCE, size), ThemeHost.primaryColor(),
                 new CornerShape(0F, true)));
     }
 }

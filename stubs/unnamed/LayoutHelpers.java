@@ -6,8 +6,8 @@ public class LayoutHelpers {
     public static final LineArrangement arrangementStart = LineArrangement.Start;
 
     /** modifier.verticalScroll(state, enabled): the node's content scrolls vertically. */
-    public static qw0 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return enabled ? ModifierFactory.verticalScroll(modifier, state) : (qw0) modifier;
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return enabled ? ModifierFactory.verticalScroll(modifier, state) : (UiModifier) modifier;
     }
 
     /** rememberScrollState(): the node's remembered scroll state. */

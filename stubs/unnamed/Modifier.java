@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier under its readable name, and the root of the modifier names (Modifier ← UiModifier ← qw0). */
+/**
+ * Stand-in for Compose's Modifier under its readable name, and the root of the modifier names
+ * (Modifier ← UiModifier); every concrete modifier is a {@link UiModifier}.
+ */
 public interface Modifier {
     /** foldIn: runs operation(accumulated, element) over the elements from the outside in. */
-    Object a(Function2 operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     /** all: true when predicate holds for every element. */
-    boolean b(OneArgAction predicate);
+    boolean all(OneArgAction predicate);
 
     /** then: this modifier followed by other. */
-    qw0 d(qw0 other);
+    UiModifier then(UiModifier other);
 
-    /** Readable name of then(): this modifier followed by other. */
-    default qw0 then(Modifier other) {
-        return d((qw0) other);
+    /** then() for another modifier held under the root name. */
+    default UiModifier then(Modifier other) {
+        return then((UiModifier) other);
     }
 }

@@ -1,39 +1,39 @@
 package unnamed;
 
 /** Two modifiers joined by then(): the outer one's elements come first. */
-public final class ModifierChain implements qw0 {
-    public final qw0 outer;
-    public final qw0 inner;
+public final class ModifierChain implements UiModifier {
+    public final UiModifier outer;
+    public final UiModifier inner;
 
-    public ModifierChain(qw0 outer, qw0 inner) {
+    public ModifierChain(UiModifier outer, UiModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public Object a(Function2 operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(Function2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean b(OneArgAction predicate) {
-        return outer.b(predicate) && inner.b(predicate);
+    public boolean all(OneArgAction predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override
-    public qw0 d(qw0 other) {
+    public UiModifier then(UiModifier other) {
         return chain(this, other);
     }
 
     /** Joins two modifiers, dropping empty ones, so chains never hold empty links. */
-    public static qw0 chain(qw0 first, Modifier second) {
+    public static UiModifier chain(UiModifier first, Modifier second) {
         if (second == null || isEmpty(second)) {
             return first;
         }
         if (first == null || isEmpty(first)) {
-            return (qw0) second;
+            return (UiModifier) second;
         }
-        return new ModifierChain(first, (qw0) second);
+        return new ModifierChain(first, (UiModifier) second);
     }
 
     /** True for the element-less modifier (EmptyModifier, the Modifier companion). */

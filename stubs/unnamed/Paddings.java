@@ -9,15 +9,15 @@ public class Paddings {
      * modifier with room for tall script glyphs: when minHeight (dp) is given, the node is at
      * least that tall; null leaves the modifier as it is.
      */
-    public static qw0 padding(Modifier modifier, Integer minHeight) {
+    public static UiModifier padding(Modifier modifier, Integer minHeight) {
         if (minHeight == null) {
-            return (qw0) modifier;
+            return (UiModifier) modifier;
         }
         return ModifierFactory.minHeight(modifier, minHeight.floatValue());
     }
 
     /** modifier with room below it, separating a section from the next one. */
-    public static qw0 fillBottom(Modifier modifier) {
+    public static UiModifier fillBottom(Modifier modifier) {
         return ModifierFactory.padding(modifier, 0F, 0F, 0F, 8F);
     }
 
@@ -27,7 +27,7 @@ public class Paddings {
      */
     public static void Label(int changed, int defaults, long color, Composer composer, String text) {
         long labelColor = (defaults & 2) != 0 || color == 0L ? ThemeHost.primaryColor() : color;
-        h22.b(text, null, labelColor, r60.F(12), null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, null,
+        TextComposables.Text(text, null, labelColor, TextUnit.sp(12), null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, null,
                 composer, 0, 0, 0);
     }
 
@@ -48,13 +48,13 @@ public class Paddings {
         long accent = ThemeHost.primaryColor();
         Modifier chip = ModifierFactory.padding(ModifierFactory.background(EmptyModifier.INSTANCE, Color.withAlpha(0.12F, accent),
                 Shapes.pill()), 8F, 3F);
-        h22.b(label, chip, accent, r60.F(11), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextComposables.Text(label, chip, accent, TextUnit.sp(11), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** A caption line (small, secondary text). */
     public static void captionText(String text, Composer composer, int changed) {
-        x62 styles = (x62) composer.consume(z62.a);
-        h22.b(text, null, Color.withAlpha(0.7F, ThemeHost.contentColor()), 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
-                styles.l, composer, 0, 0, 0);
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextComposables.Text(text, null, Color.withAlpha(0.7F, ThemeHost.contentColor()), 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                styles.bodySmall, composer, 0, 0, 0);
     }
 }

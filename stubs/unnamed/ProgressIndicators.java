@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Readable holder of the progress indicators (see {@link xe1}): the linear one, a circular one for new screens, and the arc drawing the circular drawer of the first commit uses. */
-public class ProgressIndicators extends xe1 {
-    /** LinearProgressIndicator(progress, ...). */
+/**
+ * Readable holder of the progress indicators: the linear one, a circular one, and the arc drawing
+ * of the circular drawer.
+ */
+public class ProgressIndicators {
+    /**
+     * Material's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator): emits a progress node drawn as a rounded track with the done part.
+     */
     public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                               Object drawStopIndicator, Composer composer, int changed) {
-        b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+        composer.startReplaceGroup(1501635280);
+        Object value = UiCalls.call0(progress);
+        float fraction = value instanceof Number ? ((Number) value).floatValue() : Float.NaN;
+        UiEmit.leaf(composer, UiNodeFactory.PROGRESS, modifier, new ProgressContent(fraction, color, trackColor, false));
+        composer.endReplaceGroup();
     }
 
     /** CircularProgressIndicator(): an indeterminate ring in the theme's primary colour. */

@@ -42,7 +42,7 @@ public final class ProgressLineView extends View {
                     new FloatAnimationState(new AnimationScope(), fraction, fraction, new AnimationSpec()), 0, 0F, 0F,
                     new FloatAnimationState(new AnimationScope(), 0F, 0F, new AnimationSpec()),
                     new FloatAnimationState(new AnimationScope(), -90F, -90F, new AnimationSpec()),
-                    pn.fromArgbInt(color), new StrokeStyle(Math.max(2F, side / 10F), 1), pn.fromArgbInt(track));
+                    Color.fromArgbInt(color), new StrokeStyle(Math.max(2F, side / 10F), 1), Color.fromArgbInt(track));
             drawer.invoke(new CanvasScope(canvas, side, side, getResources().getDisplayMetrics().density));
             return;
         }

@@ -10,7 +10,7 @@ public final class SheetState {
 
     /** The sheet's current value. */
     public Object getCurrentValue() {
-        return ((r81) anchoredState.current).getValue();
+        return ((ObservedState) anchoredState.current).getValue();
     }
 
     /** The anchored state: the drag status state (a {@link DragStatus}) and the current-value state. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush: one colour long (see {@link pn}). */
+/** Stand-in for Compose's SolidColor brush: one colour long (see {@link Color}). */
 public class SolidColor {
     public final long value;
 

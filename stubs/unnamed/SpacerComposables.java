@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Readable name of Spacer (see {@link f80}). */
-public class SpacerComposables extends f80 {
+/** Stand-in for Compose's Spacer: an empty view sized by its modifier. */
+public class SpacerComposables {
     /** Spacer(modifier). */
     public static void Spacer(Composer composer, Modifier modifier) {
-        d(composer, modifier);
+        composer.startReplaceGroup(-72882467);
+        UiEmit.leaf(composer, UiNodeFactory.SPACER, modifier, null);
+        composer.endReplaceGroup();
     }
 }

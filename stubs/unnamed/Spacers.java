@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Another readable name of Spacer (see {@link f80}). */
-public class Spacers extends f80 {
+/** Another readable name of Spacer (see {@link SpacerComposables}). */
+public class Spacers {
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        d(composer, modifier);
+        SpacerComposables.Spacer(composer, modifier);
     }
 }

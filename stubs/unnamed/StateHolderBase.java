@@ -7,11 +7,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's SnapshotMutableStateImpl: the one state class (o81 extends every other
- * state name). Reads while composing register the restart scope; a write of a different value
+ * Stand-in for Compose's SnapshotMutableStateImpl: the one state class (IndexState extends every
+ * other state name). Reads while composing register the restart scope; a write of a different value
  * (equals), from any thread, invalidates those scopes, recomposing on the main looper.
  */
-public class StateHolderBase implements o81 {
+public class StateHolderBase implements IndexState {
     private Object value;
     /** Scopes that read this state while composing (weak keys). */
     private final Set<RecomposeScopeImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -5,15 +5,15 @@ public final class TextContent {
     public final CharSequence text;
     public final long color;
     public final long fontSize;
-    public final ma0 fontWeight;
+    public final FontWeights fontWeight;
     public final FontStyle fontStyle;
-    public final zy1 textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int maxLines;
-    public final c32 style;
+    public final TextStyle style;
 
-    public TextContent(CharSequence text, long color, long fontSize, ma0 fontWeight, FontStyle fontStyle,
-                       zy1 textAlign, long lineHeight, int maxLines, c32 style) {
+    public TextContent(CharSequence text, long color, long fontSize, FontWeights fontWeight, FontStyle fontStyle,
+                       TextAlign textAlign, long lineHeight, int maxLines, TextStyle style) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -38,18 +38,18 @@ public final class TextContent {
 
     /** The size in sp: the argument, else the style's, else 14. */
     public float resolvedSize() {
-        if (r60.isSpecified(fontSize)) {
-            return r60.value(fontSize);
+        if (TextUnit.isSpecified(fontSize)) {
+            return TextUnit.value(fontSize);
         }
-        if (style != null && r60.isSpecified(style.fontSize)) {
-            return r60.value(style.fontSize);
+        if (style != null && TextUnit.isSpecified(style.fontSize)) {
+            return TextUnit.value(style.fontSize);
         }
         return 14F;
     }
 
     /** True when the argument's or the style's weight is bold. */
     public boolean bold() {
-        ma0 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
+        FontWeights weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         return weight != null && weight.isBold();
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Readable holder the files use in the text-alignment slot of Text: none() is the "not given" value, so the text keeps its default (start) alignment. */
 public class TextDecorations {
-    private static final zy1 NONE = new zy1(Integer.MIN_VALUE);
+    private static final TextAlign NONE = new TextAlign(Integer.MIN_VALUE);
 
     /** The "not given" alignment. */
-    public static zy1 none() {
+    public static TextAlign none() {
         return NONE;
     }
 }

@@ -6,9 +6,9 @@ public class Texts {
      * modifier.clickable(enabled, onClickLabel, onClick) with Compose's default bits: bit 1 set
      * means enabled took its default (true).
      */
-    public static qw0 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return ModifierChain.chain((qw0) modifier, new ClickElement(onClick, on, false, false));
+        return ModifierChain.chain((UiModifier) modifier, new ClickElement(onClick, on, false, false));
     }
 
     /** Null-safe equality (Kotlin's ==). */

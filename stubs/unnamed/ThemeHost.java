@@ -13,9 +13,9 @@ public class ThemeHost {
         ColorPalette colors = palette != null ? palette : ColorSchemes.baseline();
         current = colors;
         Object styles = typography != null ? typography : AppTypography.standard();
-        composer.startProviders(new CompositionLocal[]{LocalColors, z62.a}, new Object[]{colors, styles});
+        composer.startProviders(new CompositionLocal[]{LocalColors, ThemeLocals.typography}, new Object[]{colors, styles});
         UiEmit.open(composer, UiNodeFactory.LAYOUT, LayoutPolicies.DEFAULT,
-                new BackgroundElement(colors.background, null).d(SizeModifier.fillSize()), null);
+                new BackgroundElement(colors.background, null).then(SizeModifier.fillSize()), null);
         Composer.call2(content, composer, 0);
         UiEmit.close(composer);
         composer.endProviders();

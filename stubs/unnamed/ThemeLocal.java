@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A theme composition local (typography, colours): a {@link dv1} with a default factory. */
-public class ThemeLocal extends dv1 {
+/** A theme composition local (typography, colours): a {@link CompositionLocal} with a default factory. */
+public class ThemeLocal extends CompositionLocal {
     public ThemeLocal(Object defaultFactory) {
         super(defaultFactory);
     }

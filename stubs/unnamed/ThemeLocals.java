@@ -6,11 +6,11 @@ public final class ThemeLocals {
     }
 
     /**
-     * The text styles (TextStyles) of the theme; provided by the theme (ThemeHost). ui: this is
-     * the one typography local z62.a, so TextStyles, AppTypography and x62 readers get one object.
+     * Material's LocalTypography: the text styles (TextStyles) of the theme; provided by the theme
+     * (ThemeHost), so TextStyles and AppTypography readers get one object.
      */
-    public static final CompositionLocal LocalTextStyles = z62.a;
+    public static final ThemeLocal typography = new ThemeLocal(new CompositionLocal.FixedValue(AppTypography.standard()));
 
-    /** ui: the same typography local under the name the practice screens read. */
-    public static final ThemeLocal typography = z62.a;
+    /** The same typography local under the name SongScreens reads. */
+    public static final CompositionLocal LocalTextStyles = typography;
 }

@@ -28,7 +28,7 @@ public final class UiControls {
     /** Opens a Card: a full-width rounded surface column with 16dp padding and 8dp gaps; clickable when onClick is given. */
     public static void card(Composer composer, Modifier modifier, Object onClick) {
         CornerShape shape = new CornerShape(16F, false);
-        Modifier look = ModifierFactory.background(ModifierChain.chain((qw0) (modifier == null ? EmptyModifier.INSTANCE : modifier),
+        Modifier look = ModifierFactory.background(ModifierChain.chain((UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier),
                 SizeModifier.fillWidth()), ThemeHost.surfaceColor(), shape);
         look = ModifierFactory.border(look, 1F, Color.withAlpha(0.12F, ThemeHost.contentColor()), shape);
         if (onClick != null) {
@@ -43,9 +43,9 @@ public final class UiControls {
     }
 
     /** A text in the theme's body style (colour: unspecified = theme; size in sp, 0 = style). */
-    public static void text(Composer composer, Modifier modifier, String text, long color, float sizeSp, ma0 weight) {
-        h22.b(text, modifier, color, sizeSp > 0F ? r60.F(sizeSp) : 0L, null, weight, 0L, null, 0L, 0, true, 0, 0,
-                ((x62) composer.consume(z62.a)).k, composer, 0, 0, 0);
+    public static void text(Composer composer, Modifier modifier, String text, long color, float sizeSp, FontWeights weight) {
+        TextComposables.Text(text, modifier, color, sizeSp > 0F ? TextUnit.sp(sizeSp) : 0L, null, weight, 0L, null, 0L, 0, true, 0, 0,
+                ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 0, 0, 0);
     }
 
     /** A Button: filled with the theme's primary colour (or outlined when filled is false), a label, and the click action; a disabled button is dimmed and ignores taps. */
@@ -55,12 +55,12 @@ public final class UiControls {
         CornerShape pill = new CornerShape(0F, true);
         Modifier look = modifier == null ? EmptyModifier.INSTANCE : modifier;
         look = filled ? ModifierFactory.background(look, primary, pill) : ModifierFactory.border(look, 1F, primary, pill);
-        look = ModifierChain.chain((qw0) look, new ClickElement(onClick, enabled, false, false));
+        look = ModifierChain.chain((UiModifier) look, new ClickElement(onClick, enabled, false, false));
         look = ModifierFactory.padding(ModifierFactory.minHeight(look, 40F), 20F, 10F);
         box(composer, look, Alignments.center);
         long textColor = filled ? ThemeHost.current.onPrimary : primary;
-        h22.b(label, null, enabled ? textColor : Color.withAlpha(0.5F, textColor), r60.F(14), null, FontWeights.medium, 0L,
-                new zy1(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextComposables.Text(label, null, enabled ? textColor : Color.withAlpha(0.5F, textColor), TextUnit.sp(14), null, FontWeights.medium, 0L,
+                new TextAlign(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         end(composer);
         composer.endReplaceGroup();
     }
@@ -69,7 +69,7 @@ public final class UiControls {
     public static void textButton(Composer composer, Modifier modifier, String label, Object onClick) {
         composer.startReplaceGroup(-1508519620);
         Modifier look = ModifierFactory.padding(ModifierFactory.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, onClick), 12F, 8F);
-        h22.b(label, look, ThemeHost.primaryColor(), r60.F(14), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null,
+        TextComposables.Text(label, look, ThemeHost.primaryColor(), TextUnit.sp(14), null, FontWeights.medium, 0L, null, 0L, 0, true, 1, 0, null,
                 composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
@@ -80,7 +80,7 @@ public final class UiControls {
         // The icon's art is a plain shape, so the button also says its description.
         row(composer, ModifierFactory.clickable(ModifierFactory.minHeight(modifier == null ? EmptyModifier.INSTANCE : modifier, 40F), onClick),
                 4F, Layouts.verticalCenterAlignment);
-        rf0.a(icon, description, ModifierFactory.size(EmptyModifier.INSTANCE, 24F), tint, composer, 0, 0);
+        IconComposables.Icon(icon, description, ModifierFactory.size(EmptyModifier.INSTANCE, 24F), tint, composer, 0, 0);
         text(composer, null, description, tint, 14F, null);
         end(composer);
         composer.endReplaceGroup();
@@ -122,7 +122,7 @@ public final class UiControls {
 
     /** A thin horizontal line across the parent. */
     public static void divider(Composer composer) {
-        f80.d(composer, ModifierFactory.background(ModifierFactory.height(SizeModifier.fillWidth(), 1F),
+        SpacerComposables.Spacer(composer, ModifierFactory.background(ModifierFactory.height(SizeModifier.fillWidth(), 1F),
                 Color.withAlpha(0.12F, ThemeHost.contentColor()), null));
     }
 

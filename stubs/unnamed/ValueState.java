@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's State/MutableState (root of the state names: ValueState ← ObservedState
- * ← MutableState ← MutableValue ← StateCell ← az0 ← r81 ← IndexState ← o81). Every state is a
- * StateHolderBase, which implements them all.
+ * ← MutableState ← MutableValue ← StateCell ← IndexState). Every state is a StateHolderBase, which
+ * implements them all.
  */
 public interface ValueState {
     Object getValue();

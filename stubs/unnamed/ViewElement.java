@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Base of the modifier elements the view stand-in understands (padding, size, background, click ...). */
-public abstract class ViewElement implements qw0 {
+public abstract class ViewElement implements UiModifier {
     /** Writes this element's effect into the style being collected (elements run outside in). */
     public abstract void applyTo(ViewStyle style);
 
     @Override
-    public Object a(Function2 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean b(OneArgAction predicate) {
+    public boolean all(OneArgAction predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 
     @Override
-    public qw0 d(qw0 other) {
+    public UiModifier then(UiModifier other) {
         return ModifierChain.chain(this, other);
     }
 }

@@ -37,7 +37,7 @@ public final class ViewStyle {
             return style;
         }
         final ArrayList elements = new ArrayList();
-        modifier.a(new Function2() {
+        modifier.foldIn(new Function2() {
             @Override
             public Object invoke(Object accumulated, Object element) {
                 if (element instanceof ViewElement) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's own colours for light and dark appearance, as colour longs (see {@link pn}). */
+/** The app's own colours for light and dark appearance, as colour longs (see {@link Color}). */
 public final class AppColors {
     private AppColors() {
     }

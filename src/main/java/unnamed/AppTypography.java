@@ -8,7 +8,7 @@ public class AppTypography extends TextStyles {
 
     public AppTypography(TextStyleSpec[] styles) {
         super(styles);
-        body = k;
+        body = bodyMedium;
     }
 
     /** The app's standard typography (made once). */

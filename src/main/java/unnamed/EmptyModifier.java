@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
- * Identity for combining: d returns the other modifier, a returns the input, b always holds.
+ * Identity for combining: then returns the other modifier, foldIn returns the input, all always
+ * holds.
  */
-public final class EmptyModifier implements qw0 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Object a(Function2 operation, Object object) {
+    public final Object foldIn(Function2 operation, Object object) {
         return object;
     }
 
     @Override
-    public final boolean b(OneArgAction predicate) {
+    public final boolean all(OneArgAction predicate) {
         return true;
     }
 
     @Override
-    public final qw0 d(qw0 modifier) {
+    public final UiModifier then(UiModifier modifier) {
         return modifier;
     }
 

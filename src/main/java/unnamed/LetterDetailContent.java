@@ -18,12 +18,12 @@ public final class LetterDetailContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LetterItem letter = this.letter;
-            TextStyles styles = (TextStyles) composer.consume(z62.a);
+            TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
             UiControls.row(composer, SizeModifier.fillWidth(), 12F, Alignments.top);
             Side(letter.devanagari, "hi", Strings.get("devanagariLabel"), AppColors.primary(), styles, composer);
             Side(letter.telugu, "te", Strings.get("teluguScriptLabel"), AppColors.secondary(), styles, composer);
             UiControls.end(composer);
-            h22.b(letter.roman, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0,
+            TextComposables.Text(letter.roman, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0,
                     styles.heading, composer, 0, 0, 0);
             TextComposables.Text(letter.ipa, null, AppColors.textSecondary(), 0F, styles.accent, composer);
             String group = letter.kind == LetterKind.VOWEL ? "vowelsHeader" : letter.kind == LetterKind.CONSONANT ? "consonantsHeader" : "marksHeader";
@@ -65,7 +65,7 @@ public final class LetterDetailContent implements Function2 {
             }
             UiControls.textButton(composer, null, Strings.get("hearPronunciation"), onSpeak);
         } else if (shown == 2) {
-            h22.b(Strings.get("pronunciationUnavailable"), null, AppColors.mutedColor(), 0L, null, null, 0L, new zy1(3), 0L, 0, true,
+            TextComposables.Text(Strings.get("pronunciationUnavailable"), null, AppColors.mutedColor(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, true,
                     0, 0, styles.small, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();

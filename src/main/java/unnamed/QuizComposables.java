@@ -45,9 +45,9 @@ public abstract class QuizComposables {
                         Errors.unreachable();
                         return;
                     }
-                    background = pn.b(0.12F, AppColors.wrong());
+                    background = Color.withAlpha(0.12F, AppColors.wrong());
                 } else {
-                    background = pn.b(0.12F, AppColors.correct());
+                    background = Color.withAlpha(0.12F, AppColors.correct());
                 }
             } else {
                 background = AppColors.surface();
@@ -60,20 +60,20 @@ public abstract class QuizComposables {
                         Errors.unreachable();
                         return;
                     }
-                    border = pn.b(0.5F, AppColors.wrong());
+                    border = Color.withAlpha(0.5F, AppColors.wrong());
                 } else {
-                    border = pn.b(0.5F, AppColors.correct());
+                    border = Color.withAlpha(0.5F, AppColors.correct());
                 }
             } else {
-                border = pn.b(0.08F, AppColors.textPrimary());
+                border = Color.withAlpha(0.08F, AppColors.textPrimary());
             }
-            qw0 modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F, border, Shapes.rounded(12.0F)), false,
+            UiModifier modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F, border, Shapes.rounded(12.0F)), false,
                     null, padding, 15), 14.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, modifier);
+            UiModifier materialized = Materializers.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,9 +87,9 @@ public abstract class QuizComposables {
             Updater.set(ComposeNodeKeys.hash, composer, keyHash);
             Updater.reset(composer, ComposeNodeKeys.reset);
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
-            c32 textStyle = ((x62) composer.consume(z62.a)).j;
+            TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyLarge;
             long textColor = AppColors.textPrimary();
-            h22.b(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            TextComposables.Text(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 131064);
             int iconOrdinal = state.ordinal();
             if (iconOrdinal != 0) {
@@ -101,11 +101,11 @@ public abstract class QuizComposables {
                         return;
                     }
                     composer.startReplaceGroup(-313132268);
-                    rf0.a(BuiltInIcons.close(), null, null, AppColors.wrong(), composer, 48, 4);
+                    IconComposables.Icon(BuiltInIcons.close(), null, null, AppColors.wrong(), composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-313135020);
-                    rf0.a(BuiltInIcons.check(), null, null, AppColors.correct(), composer, 48, 4);
+                    IconComposables.Icon(BuiltInIcons.check(), null, null, AppColors.correct(), composer, 48, 4);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -138,11 +138,11 @@ public abstract class QuizComposables {
             dirty |= composer.changedInstance(padding) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            c32 textStyle = ((x62) composer.consume(z62.a)).k;
-            ma0 semiBold = ma0.i;
+            TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium;
+            FontWeights semiBold = FontWeights.semiBold;
             long textColor = AppColors.onPrimary();
-            h22.b(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()), false, null, padding, 15), 0.0F, 12.0F, 1),
-                    textColor, 0L, null, semiBold, 0L, new zy1(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextComposables.Text(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()), false, null, padding, 15), 0.0F, 12.0F, 1),
+                    textColor, 0L, null, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
             composer.skipToGroupEnd();
@@ -165,11 +165,11 @@ public abstract class QuizComposables {
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(padding) ? 2048 : 1024) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            qw0 columnModifier = Paddings.padding(modifierCompanion, null);
+            UiModifier columnModifier = Paddings.padding(modifierCompanion, null);
             ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            UiModifier materialized = Materializers.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public abstract class QuizComposables {
             RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            qw0 rowMaterialized = Materializers.materialize(composer, modifierCompanion);
+            UiModifier rowMaterialized = Materializers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -206,9 +206,9 @@ public abstract class QuizComposables {
             Updater.set(setLocalMap, composer, rowLocalMap);
             Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
-            rf0.a(isCorrect ? BuiltInIcons.check() : BuiltInIcons.close(), null, null, isCorrect ? AppColors.correct() : AppColors.wrong(),
+            IconComposables.Icon(isCorrect ? BuiltInIcons.check() : BuiltInIcons.close(), null, null, isCorrect ? AppColors.correct() : AppColors.wrong(),
                     composer, 48, 4);
-            f80.d(composer, ModifierFactory.width(modifierCompanion, 8.0F));
+            SpacerComposables.Spacer(composer, ModifierFactory.width(modifierCompanion, 8.0F));
             String verdict;
             // A right pick quotes the stored answer and the word's meaning. A wrong pick quotes
             // the text of the correct option.
@@ -217,15 +217,15 @@ public abstract class QuizComposables {
             } else {
                 verdict = ResourceReader.format("itsAnswer", question.options.get(question.correctIndex));
             }
-            dv1 localTypography = z62.a;
-            c32 verdictStyle = ((x62) composer.consume(localTypography)).k;
-            ma0 semiBold = ma0.i;
-            h22.b(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), 0L, null, semiBold, 0L, null, 0L,
+            CompositionLocal localTypography = ThemeLocals.typography;
+            TextStyle verdictStyle = ((TextStyles) composer.consume(localTypography)).bodyMedium;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextComposables.Text(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), 0L, null, semiBold, 0L, null, 0L,
                     0, false, 0, 0, verdictStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             String note = word.note;
-            c32 noteStyle = ((x62) composer.consume(localTypography)).l;
-            h22.b(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, r60.F(19), 0, false, 0, 0,
+            TextStyle noteStyle = ((TextStyles) composer.consume(localTypography)).bodySmall;
+            TextComposables.Text(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, TextUnit.sp(19), 0, false, 0, 0,
                     noteStyle, composer, 0, 48, 129018);
             // Shifting by 6 moves this method's padding slot (0x1c00) into InfoLabel's slot at
             // 0x70.
@@ -251,11 +251,11 @@ public abstract class QuizComposables {
         int dirty = (composer.changed(word) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Integer rowHeight = word.telugu != null ? Integer.valueOf(28) : null;
-            qw0 rowModifier = Paddings.padding(EmptyModifier.INSTANCE, rowHeight);
+            UiModifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, rowHeight);
             RowMeasurePolicy rowPolicy = Rows.row(new SpacedArrangement(14.0F, new ArrangementSizing(0)), Alignments.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, rowModifier);
+            UiModifier materialized = Materializers.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public abstract class QuizComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            qw0 materialized = Materializers.materialize(composer, modifierCompanion);
+            UiModifier materialized = Materializers.materialize(composer, modifierCompanion);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -335,7 +335,7 @@ public abstract class QuizComposables {
             RowMeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            qw0 rowMaterialized = Materializers.materialize(composer, modifierCompanion);
+            UiModifier rowMaterialized = Materializers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -347,12 +347,12 @@ public abstract class QuizComposables {
             Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
             String questionLabel = ResourceReader.format("questionXofY", currentIndex + 1, total);
-            dv1 localTypography = z62.a;
-            c32 labelStyle = ((x62) composer.consume(localTypography)).n;
-            ma0 semiBold = ma0.i;
-            h22.b(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
+            CompositionLocal localTypography = ThemeLocals.typography;
+            TextStyle labelStyle = ((TextStyles) composer.consume(localTypography)).labelMedium;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextComposables.Text(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
-            f80.d(composer, new WeightModifier(1.0F, true));
+            SpacerComposables.Spacer(composer, new WeightModifier(1.0F, true));
             int totalBits = dirty & 0x380;
             // The cached score semantics depend on correctCount and total. They are rebuilt when
             // either slot equals its 4-valued flag (32 or 256) or nothing is cached. A new input
@@ -364,11 +364,11 @@ public abstract class QuizComposables {
                 scoreSemantics = new QuizScoreSemantics(correctCount, total);
                 composer.updateRememberedValue(scoreSemantics);
             }
-            qw0 scoreModifier = ModifierFactory.semantics(modifierCompanion, (OneArgAction) scoreSemantics);
+            UiModifier scoreModifier = ModifierFactory.semantics(modifierCompanion, (OneArgAction) scoreSemantics);
             RowMeasurePolicy scoreRowPolicy = Rows.row(start, centerVertically, composer, 48);
             int scoreKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
-            qw0 scoreMaterialized = Materializers.materialize(composer, scoreModifier);
+            UiModifier scoreMaterialized = Materializers.materialize(composer, scoreModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -380,16 +380,16 @@ public abstract class QuizComposables {
             Updater.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, scoreMaterialized);
             Indicator.render(6.0F, composer, 6, 0);
-            f80.d(composer, ModifierFactory.width(modifierCompanion, 6.0F));
+            SpacerComposables.Spacer(composer, ModifierFactory.width(modifierCompanion, 6.0F));
             String countText = String.valueOf(correctCount);
-            c32 countStyle = ((x62) composer.consume(localTypography)).n;
-            ma0 bold = ma0.j;
-            h22.b(countText, null, AppColors.scoreHighlight(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle countStyle = ((TextStyles) composer.consume(localTypography)).labelMedium;
+            FontWeights bold = FontWeights.bold;
+            TextComposables.Text(countText, null, AppColors.scoreHighlight(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             composer.end(true);
             long accent = AppColors.accent;
-            long track = pn.b(0.2F, accent);
+            long track = Color.withAlpha(0.2F, accent);
             SizeModifier fillWidth = ModifierFactory.fullWidth;
             // Likewise, the progress value depends on currentIndex and total, so their slots (4
             // and 256) decide when QuizProgress is rebuilt.
@@ -399,7 +399,7 @@ public abstract class QuizComposables {
                 progress = new QuizProgress(currentIndex, total, 1);
                 composer.updateRememberedValue(progress);
             }
-            xe1.b((Function0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
+            ProgressIndicators.linear((Function0) progress, fillWidth, accent, track, 0, 0.0F, null, composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -449,9 +449,9 @@ public abstract class QuizComposables {
                 composer.endReplaceGroup();
             }
             String prompt = question.prompt;
-            c32 promptStyle = ((x62) composer.consume(z62.a)).h;
-            ma0 semiBold = ma0.i;
-            h22.b(prompt, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle promptStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).titleMedium;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextComposables.Text(prompt, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     promptStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(-833334618);
             ArrayList options = question.options;
@@ -528,7 +528,7 @@ public abstract class QuizComposables {
                     storedInit = new QuizStateInit(13);
                     composer.updateRememberedValue(storedInit);
                 }
-                az0 storedQuestions = (az0) m70.D(noInputs, (Function0) storedInit, composer, 48);
+                ObservedState storedQuestions = (ObservedState) IconLibrary.rememberSaveable(noInputs, (Function0) storedInit, composer, 48);
                 boolean storedChanged = composer.changed((String) storedQuestions.getValue());
                 Object questionsValue = composer.rememberedValue();
                 // The decoded list is recomputed only when storedQuestions' value differs from the
@@ -600,28 +600,28 @@ public abstract class QuizComposables {
                     indexInit = new QuizStateInit(14);
                     composer.updateRememberedValue(indexInit);
                 }
-                o81 currentIndex = (o81) m70.D(indexInputs, (Function0) indexInit, composer, 48);
+                IndexState currentIndex = (IndexState) IconLibrary.rememberSaveable(indexInputs, (Function0) indexInit, composer, 48);
                 Object[] selectionInputs = new Object[0];
                 Object selectionInit = composer.rememberedValue();
                 if (selectionInit == empty) {
                     selectionInit = new QuizStateInit(15);
                     composer.updateRememberedValue(selectionInit);
                 }
-                az0 selectedAnswer = (az0) m70.D(selectionInputs, (Function0) selectionInit, composer, 48);
+                ObservedState selectedAnswer = (ObservedState) IconLibrary.rememberSaveable(selectionInputs, (Function0) selectionInit, composer, 48);
                 Object[] scoreInputs = new Object[0];
                 Object scoreInit = composer.rememberedValue();
                 if (scoreInit == empty) {
                     scoreInit = new QuizStateInit(16);
                     composer.updateRememberedValue(scoreInit);
                 }
-                o81 correctCount = (o81) m70.D(scoreInputs, (Function0) scoreInit, composer, 48);
+                IndexState correctCount = (IndexState) IconLibrary.rememberSaveable(scoreInputs, (Function0) scoreInit, composer, 48);
                 Object[] finishedInputs = new Object[0];
                 Object finishedInit = composer.rememberedValue();
                 if (finishedInit == empty) {
                     finishedInit = new QuizStateInit(17);
                     composer.updateRememberedValue(finishedInit);
                 }
-                az0 finished = (az0) m70.D(finishedInputs, (Function0) finishedInit, composer, 48);
+                ObservedState finished = (ObservedState) IconLibrary.rememberSaveable(finishedInputs, (Function0) finishedInit, composer, 48);
                 // The decoded questions and all five pieces of state go into one QuizContent content
                 // block. The storedQuestions holder is passed along too, so the content can
                 // replace the stored text.
@@ -651,12 +651,12 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(correct) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInstance(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            qw0 columnModifier = ComposeUtils.withHorizontalVerticalPadding(Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
+            UiModifier columnModifier = ComposeUtils.withHorizontalVerticalPadding(Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(10.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            UiModifier materialized = Materializers.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,9 +672,9 @@ public abstract class QuizComposables {
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             Indicator.render(10.0F, composer, 6, 0);
             String scoreLine = ResourceReader.format("scoreLine", correct, total);
-            long fontSize = r60.F(44);
-            ma0 semiBold = ma0.i;
-            h22.b(scoreLine, null, AppColors.textPrimary(), fontSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
+            long fontSize = TextUnit.sp(44);
+            FontWeights semiBold = FontWeights.semiBold;
+            TextComposables.Text(scoreLine, null, AppColors.textPrimary(), fontSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             // A total below 1 is divided as 1, so an empty quiz gives ratio 0 instead of dividing
             // by zero.
@@ -685,8 +685,8 @@ public abstract class QuizComposables {
                     : ratio >= 0.75 ? ResourceReader.getString("quipStrong")
                             : ratio >= 0.5 ? ResourceReader.getString("quipSolid")
                                     : ResourceReader.getString("quipStart");
-            c32 quipStyle = ((x62) composer.consume(z62.a)).k;
-            h22.b(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new zy1(3), 0L, 0, false, 0, 0,
+            TextStyle quipStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium;
+            TextComposables.Text(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     quipStyle, composer, 0, 0, 130042);
             composer.end(true);
             // Shifting by 3 moves the padding slot (0x380) into InfoLabel's slot at 0x70.
@@ -726,12 +726,12 @@ public abstract class QuizComposables {
             }
             long color = isTelugu ? AppColors.secondary() : AppColors.primary();
             Integer columnHeight = isTelugu ? Integer.valueOf(36) : null;
-            qw0 columnModifier = Paddings.padding(EmptyModifier.INSTANCE, columnHeight);
+            UiModifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, columnHeight);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, columnModifier);
+            UiModifier materialized = Materializers.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -746,7 +746,7 @@ public abstract class QuizComposables {
             Updater.reset(composer, ComposeNodeKeys.reset);
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             Paddings.Label(0, 0, color, composer, ResourceReader.getString(isTelugu ? "teluguLabel" : "hindiLabel"));
-            h22.c(Paddings.languageSpan(scriptText, isTelugu ? "te" : "hi"), null, color, r60.F(36), null, 0L, new zy1(3), 0L, 0,
+            TextComposables.AnnotatedText(Paddings.languageSpan(scriptText, isTelugu ? "te" : "hi"), null, color, TextUnit.sp(36), null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 523242);
             composer.end(true);
         } else {
@@ -759,10 +759,10 @@ public abstract class QuizComposables {
     }
 
     /**
-     * The primary and colour slots are passed to h22.c in their own positions (0xe and 0x380). The
-     * secondary slot is shifted from 0x70 down to 0xe for h22.b.
+     * The primary and colour slots are passed to AnnotatedText in their own positions (0xe and
+     * 0x380). The secondary slot is shifted from 0x70 down to 0xe for Text.
      */
-    public static final void LabeledRow(tc primary, String secondary, long primaryColor, qw0 modifier, Composer composer,
+    public static final void LabeledRow(AnnotatedString primary, String secondary, long primaryColor, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2113463298);
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16)
@@ -772,7 +772,7 @@ public abstract class QuizComposables {
             ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(4.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            qw0 materialized = Materializers.materialize(composer, modifier);
+            UiModifier materialized = Materializers.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -786,10 +786,10 @@ public abstract class QuizComposables {
             Updater.set(ComposeNodeKeys.hash, composer, keyHash);
             Updater.reset(composer, ComposeNodeKeys.reset);
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
-            h22.c(primary, null, primaryColor, r60.F(28), null, 0L, new zy1(3), 0L, 0, false, 0, 0, null, null, null,
+            TextComposables.AnnotatedText(primary, null, primaryColor, TextUnit.sp(28), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty & 0xe | 0x6000 | dirty & 0x380, 0, 523242);
-            c32 secondaryStyle = ((x62) composer.consume(z62.a)).l;
-            h22.b(secondary, null, AppColors.textSecondary(), 0L, null, null, 0L, new zy1(3), 0L, 0, false, 0, 0,
+            TextStyle secondaryStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodySmall;
+            TextComposables.Text(secondary, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     secondaryStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             composer.end(true);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /** The script-practice screens' building blocks (QuizPageContent calls them): padding shortcut, answer-option button, question label, the letter and word prompts, and the results screen. */
 public class QuizUi {
     /** modifier.padding(all). */
-    public static qw0 padding(Modifier modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return ModifierFactory.padding(modifier, all);
     }
 
@@ -12,7 +12,7 @@ public class QuizUi {
                                     int changed, int defaults) {
         composer.startReplaceGroup(-1860436224);
         String name = state instanceof Enum ? ((Enum) state).name() : String.valueOf(state);
-        long accent = "CORRECT".equals(name) ? pn.fromArgbInt(0xFF2E7D32) : "WRONG".equals(name) ? pn.fromArgbInt(0xFFC62828)
+        long accent = "CORRECT".equals(name) ? Color.fromArgbInt(0xFF2E7D32) : "WRONG".equals(name) ? Color.fromArgbInt(0xFFC62828)
                 : Color.withAlpha(0.3F, ThemeHost.contentColor());
         long fill = "NEUTRAL".equals(name) ? ThemeHost.surfaceColor() : Color.withAlpha(0.12F, accent);
         float vertical = (defaults & 2) != 0 ? 12F : verticalPadding;
@@ -29,8 +29,8 @@ public class QuizUi {
     /** The question under the prompt ("How do you read this?"): medium, secondary text. */
     public static void questionLabel(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1116468640);
-        TextStyles styles = (TextStyles) composer.consume(z62.a);
-        h22.b(text, null, AppColors.textSecondary(), 0L, null, FontWeights.medium, 0L, null, 0L, 0, true, 0, 0,
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextComposables.Text(text, null, AppColors.textSecondary(), 0L, null, FontWeights.medium, 0L, null, 0L, 0, true, 0, 0,
                 styles.accent, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
@@ -40,8 +40,8 @@ public class QuizUi {
         composer.startReplaceGroup(-1766322546);
         String glyph = showTelugu ? letter.telugu : letter.devanagari;
         Modifier full = ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 12F);
-        h22.c(new AnnotatedString(glyph == null ? "" : glyph, showTelugu ? "te" : "hi"), full,
-                showTelugu ? AppColors.secondary() : AppColors.primary(), r60.F(64), null, 0L, new zy1(3), 0L, 0, true, 0, 0,
+        TextComposables.AnnotatedText(new AnnotatedString(glyph == null ? "" : glyph, showTelugu ? "te" : "hi"), full,
+                showTelugu ? AppColors.secondary() : AppColors.primary(), TextUnit.sp(64), null, 0L, new TextAlign(3), 0L, 0, true, 0, 0,
                 null, null, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
@@ -51,8 +51,8 @@ public class QuizUi {
         composer.startReplaceGroup(-286915090);
         boolean telugu = "telugu".equals(script);
         Modifier full = ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 12F);
-        h22.c(new AnnotatedString(prompt.writtenForm(), telugu ? "te" : "hi"), full,
-                telugu ? AppColors.secondary() : AppColors.primary(), r60.F(44), null, 0L, new zy1(3), 0L, 0, true, 0, 0,
+        TextComposables.AnnotatedText(new AnnotatedString(prompt.writtenForm(), telugu ? "te" : "hi"), full,
+                telugu ? AppColors.secondary() : AppColors.primary(), TextUnit.sp(44), null, 0L, new TextAlign(3), 0L, 0, true, 0, 0,
                 null, null, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
@@ -83,11 +83,11 @@ public class QuizUi {
     private static void feedback(String verdict, String detail, boolean isCorrect, String nextLabel, boolean isLast,
                                  OneArgAction onNext, Composer composer) {
         UiControls.column(composer, ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 8F), 8F, null);
-        h22.b(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), r60.F(16), null, FontWeights.semiBold, 0L, null,
+        TextComposables.Text(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), TextUnit.sp(16), null, FontWeights.semiBold, 0L, null,
                 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         if (detail != null && detail.length() > 0) {
             composer.startReplaceGroup(1);
-            h22.b(detail, null, AppColors.textSecondary(), r60.F(14), null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.Text(detail, null, AppColors.textSecondary(), TextUnit.sp(14), null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
@@ -121,9 +121,9 @@ public class QuizUi {
         String quip = ratio >= 1F ? "quipFull" : ratio >= 0.7F ? "quipStrong" : ratio >= 0.4F ? "quipSolid" : "quipStart";
         UiControls.column(composer, ModifierFactory.padding(SizeModifier.fillWidth(), 0F, 24F), 12F, Alignments.centerHorizontally);
         Paddings.Label(0, 2, 0L, composer, Strings.get("kickPractice"));
-        h22.b(Strings.format("scoreLine", right, questionCount), null, AppColors.textPrimary(), r60.F(40), null,
-                FontWeights.semiBold, 0L, new zy1(3), 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        h22.b(Strings.get(quip), null, AppColors.textSecondary(), r60.F(16), null, null, 0L, new zy1(3), 0L, 0, true, 0, 0,
+        TextComposables.Text(Strings.format("scoreLine", right, questionCount), null, AppColors.textPrimary(), TextUnit.sp(40), null,
+                FontWeights.semiBold, 0L, new TextAlign(3), 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.Text(Strings.get(quip), null, AppColors.textSecondary(), TextUnit.sp(16), null, null, 0L, new TextAlign(3), 0L, 0, true, 0, 0,
                 null, composer, 0, 0, 0);
         UiControls.button(composer, null, Strings.get("practiceAgain"), onReset, true, true);
         UiControls.end(composer);

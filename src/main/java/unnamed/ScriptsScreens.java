@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ScriptsScreens {
     /** The kesar (saffron) of the mismatch dot. */
-    public static final long KESAR = pn.fromArgbInt(0xFFFF9933);
+    public static final long KESAR = Color.fromArgbInt(0xFFFF9933);
 
     private ScriptsScreens() {
     }
@@ -30,7 +30,7 @@ public final class ScriptsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ObservedState segment = rememberedSaveable(composer, Integer.valueOf(0));
             ObservedState mismatchOnly = rememberedSaveable(composer, Boolean.FALSE);
-            TextStyles styles = (TextStyles) composer.consume(z62.a);
+            TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
             Modifier page = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.fillMaxSize(EmptyModifier.INSTANCE),
                     LayoutHelpers.rememberScrollState(composer)), 16F);
             UiControls.column(composer, page, 12F, null);
@@ -66,7 +66,7 @@ public final class ScriptsScreens {
             init = new ScriptsAction(ScriptsAction.NEW_STATE, initial, null);
             composer.updateRememberedValue(init);
         }
-        return (ObservedState) m70.D(new Object[0], init, composer, 48);
+        return (ObservedState) IconLibrary.rememberSaveable(new Object[0], init, composer, 48);
     }
 
     /** An action remembered in the next slot, replaced by fresh when key changed. */
@@ -89,8 +89,8 @@ public final class ScriptsScreens {
         look = selected ? ModifierFactory.background(look, AppColors.primary(), pill)
                 : ModifierFactory.border(look, 1F, Color.withAlpha(0.3F, AppColors.textPrimary()), pill);
         UiControls.box(composer, ModifierFactory.padding(ModifierFactory.selectable(look, selected, onClick), 12F, 8F), Alignments.center);
-        h22.b(label, null, selected ? AppColors.onPrimary() : AppColors.textPrimary(), r60.F(14), null, FontWeights.medium,
-                0L, new zy1(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextComposables.Text(label, null, selected ? AppColors.onPrimary() : AppColors.textPrimary(), TextUnit.sp(14), null, FontWeights.medium,
+                0L, new TextAlign(3), 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         UiControls.end(composer);
         composer.endReplaceGroup();
     }
@@ -139,7 +139,7 @@ public final class ScriptsScreens {
         Glyph(letter.devanagari, "hi", AppColors.primary(), 28F, styles, composer);
         Glyph(letter.telugu, "te", AppColors.secondary(), 28F, styles, composer);
         UiControls.column(composer, ModifierFactory.weight(EmptyModifier.INSTANCE, 1F), 2F, null);
-        h22.b(letter.roman, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0,
+        TextComposables.Text(letter.roman, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0,
                 styles.accent, composer, 0, 0, 0);
         TextComposables.Text(letter.ipa, null, AppColors.textSecondary(), 0F, styles.small, composer);
         UiControls.end(composer);
@@ -158,10 +158,10 @@ public final class ScriptsScreens {
         Modifier cell = ModifierFactory.width(EmptyModifier.INSTANCE, sizeSp * 2F);
         composer.startReplaceGroup(glyph != null ? -1785390001 : -1785390002);
         if (glyph != null) {
-            h22.c(new AnnotatedString(glyph, language), cell, color, r60.F(sizeSp), null, 0L, new zy1(3), 0L, 0, true, 0, 0,
+            TextComposables.AnnotatedText(new AnnotatedString(glyph, language), cell, color, TextUnit.sp(sizeSp), null, 0L, new TextAlign(3), 0L, 0, true, 0, 0,
                     null, null, null, composer, 0, 0, 0);
         } else {
-            h22.b(Strings.get("noLetterLabel"), cell, AppColors.mutedColor(), 0L, null, null, 0L, new zy1(3), 0L, 0, true, 0, 0,
+            TextComposables.Text(Strings.get("noLetterLabel"), cell, AppColors.mutedColor(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, true, 0, 0,
                     styles.small, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
@@ -234,7 +234,7 @@ public final class ScriptsScreens {
             Composer composer) {
         composer.startReplaceGroup(route.hashCode());
         UiControls.card(composer, null, rememberedAction(composer, navigator, new ScriptsAction(ScriptsAction.NAVIGATE, route, navigator)));
-        h22.b(title, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, styles.accent,
+        TextComposables.Text(title, null, AppColors.textPrimary(), 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, true, 0, 0, styles.accent,
                 composer, 0, 0, 0);
         TextComposables.Text(body, null, AppColors.textSecondary(), 0F, styles.small, composer);
         UiControls.end(composer);

@@ -101,7 +101,7 @@ public final class TutorRequest extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(result);
                 SheetState holder = (SheetState) this.payload;
                 // The callback fires with the current value only when the status is not Settled.
-                if ((DragStatus) ((r81) holder.anchoredState.status).getValue() != DragStatus.Settled) {
+                if ((DragStatus) ((ObservedState) holder.anchoredState.status).getValue() != DragStatus.Settled) {
                     ((OneArgAction) this.extra).invoke(holder.getCurrentValue());
                 }
                 return Unit.INSTANCE;

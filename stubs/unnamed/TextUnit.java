@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's TextUnit helpers under an obfuscated name. */
-public class r60 {
+/** Stand-in for Compose's TextUnit helpers. */
+public class TextUnit {
     /** Packs sp into a TextUnit long. */
-    public static long F(float sp) {
+    public static long sp(float sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
 
     /** Packs an int sp (the files pass ints). */
-    public static long F(int sp) {
-        return F((float) sp);
+    public static long sp(int sp) {
+        return sp((float) sp);
     }
 
     /** True when the TextUnit long holds a size. */

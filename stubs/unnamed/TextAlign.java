@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for Compose's TextAlign (a value class of int) under its obfuscated name: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end; any other value means "not given". */
-public class zy1 {
+/** Stand-in for Compose's TextAlign (a value class of int): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end; any other value means "not given". */
+public class TextAlign {
     public final int value;
 
-    public zy1(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 
