@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Constraints value class (see {@link pt}). */
+/** Stand-in for Compose's Constraints value class (see {@link Constraints}). */
 public class ConstraintsValue {
     public final long value;
 

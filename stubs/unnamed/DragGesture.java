@@ -2,11 +2,11 @@ package unnamed;
 
 /** The suspend body that detects a drag in a pointer input scope (no pointer input in the view stand-in). */
 public class DragGesture implements Function2 {
-    public final ic1 scope;
+    public final PointerInputScope scope;
     public final DragSource handler;
     public final DragTarget callback;
 
-    public DragGesture(ic1 scope, DragSource handler, DragTarget callback, Continuation completion) {
+    public DragGesture(PointerInputScope scope, DragSource handler, DragTarget callback, Continuation completion) {
         this.scope = scope;
         this.handler = handler;
         this.callback = callback;

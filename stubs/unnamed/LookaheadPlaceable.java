@@ -30,9 +30,9 @@ public abstract class LookaheadPlaceable extends PlaceableItem {
     /** Stores a measure result (and its size, when it is a placeable). */
     public static void applyMeasureResult(LookaheadPlaceable placeable, Object result) {
         placeable.measureResult = result;
-        if (result instanceof sa1) {
-            placeable.width = ((sa1) result).width;
-            placeable.height = ((sa1) result).height;
+        if (result instanceof PlaceableItem) {
+            placeable.width = ((PlaceableItem) result).width;
+            placeable.height = ((PlaceableItem) result).height;
         }
     }
 }

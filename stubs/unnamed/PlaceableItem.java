@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Placeable with its measured size. */
-public abstract class PlaceableItem extends sa1 {
+/** Stand-in for Compose's Placeable: a measured width and height. */
+public abstract class PlaceableItem {
+    public int width;
+    public int height;
 }

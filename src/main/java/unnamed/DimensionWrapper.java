@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * kind picks which enum pair e casts to and is passed on to k70. 0 uses rj0/oj0, 1 uses zu0/yu0,
- * and any other value uses k31/j31.
+ * kind picks which enum pair measure casts to and is passed on to FixedSizeIntrinsicsPlaceable. 0
+ * uses MeasuringIntrinsicWidthHeight/MeasuringIntrinsicMinMax, 1 uses
+ * NodeIntrinsicWidthHeight/NodeIntrinsicMinMax, and any other value uses
+ * IntrinsicWidthHeight/IntrinsicMinMax.
  */
-public final class DimensionWrapper implements pu0 {
+public final class DimensionWrapper implements Measurable {
     public final int kind;
-    public final pu0 inner;
+    public final Measurable inner;
     public final Enum intrinsicSize;
     public final Enum dimension;
 
-    public DimensionWrapper(pu0 source, Enum sizeEnum, Enum dimensionEnum, int n) {
+    public DimensionWrapper(Measurable source, Enum sizeEnum, Enum dimensionEnum, int n) {
         this.kind = n;
         this.inner = source;
         this.intrinsicSize = sizeEnum;
@@ -18,137 +20,139 @@ public final class DimensionWrapper implements pu0 {
     }
 
     /**
-     * N, V, Y, f and j forward to inner unchanged for every kind.
+     * The intrinsic sizes and getParentData forward to inner unchanged for every kind.
      */
     @Override
-    public final int N(int n) {
+    public final int minIntrinsicWidth(int height) {
         switch (this.kind) {
             default: {
-                return this.inner.N(n);
+                return this.inner.minIntrinsicWidth(height);
             }
             case 1: {
-                return this.inner.N(n);
+                return this.inner.minIntrinsicWidth(height);
             }
             case 0: 
         }
-        return this.inner.N(n);
+        return this.inner.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int V(int n) {
+    public final int maxIntrinsicWidth(int height) {
         switch (this.kind) {
             default: {
-                return this.inner.V(n);
+                return this.inner.maxIntrinsicWidth(height);
             }
             case 1: {
-                return this.inner.V(n);
+                return this.inner.maxIntrinsicWidth(height);
             }
             case 0: 
         }
-        return this.inner.V(n);
+        return this.inner.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int Y(int n) {
+    public final int minIntrinsicHeight(int width) {
         switch (this.kind) {
             default: {
-                return this.inner.Y(n);
+                return this.inner.minIntrinsicHeight(width);
             }
             case 1: {
-                return this.inner.Y(n);
+                return this.inner.minIntrinsicHeight(width);
             }
             case 0: 
         }
-        return this.inner.Y(n);
+        return this.inner.minIntrinsicHeight(width);
     }
 
     @Override
-    public final sa1 e(long l) {
+    public final PlaceableItem measure(long l) {
         int n = this.kind;
         Enum sizeEnum = this.intrinsicSize;
         Enum dimensionEnum = this.dimension;
-        pu0 source = this.inner;
-        // Fallback for the unmeasured side when pt.c(l), or pt.d(l) for Height, is false.
+        Measurable source = this.inner;
+        // Fallback for the unmeasured side when Constraints.hasBoundedWidth(l), or
+        // Constraints.hasBoundedHeight(l) for Height, is false.
         int n2 = 32767;
         switch (n) {
             default: {
-                k70 placeable;
+                FixedSizeIntrinsicsPlaceable placeable;
                 // Enums from the wrong pair for this kind throw ClassCastException.
-                k31 side = (k31)dimensionEnum;
-                j31 size = (j31)sizeEnum;
-                j31 max = j31.Max;
-                // For Width, the measured side is inner.V when size is Max, else inner.N, both
-                // given pt.g(l). For example, pt.c(l) false gives k70(n, 32767, 2).
-                if (side == k31.Width) {
-                    n = size == max ? source.V(pt.g(l)) : source.N(pt.g(l));
-                    n2 = pt.c(l) ? pt.g(l) : n2;
-                    placeable = new k70(n, n2, 2);
+                IntrinsicWidthHeight side = (IntrinsicWidthHeight)dimensionEnum;
+                IntrinsicMinMax size = (IntrinsicMinMax)sizeEnum;
+                IntrinsicMinMax max = IntrinsicMinMax.Max;
+                // For Width, the measured side is inner.maxIntrinsicWidth when size is Max, else
+                // inner.minIntrinsicWidth, both given Constraints.maxWidth(l). For example,
+                // Constraints.hasBoundedWidth(l) false gives FixedSizeIntrinsicsPlaceable(n, 32767, 2).
+                if (side == IntrinsicWidthHeight.Width) {
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+                    n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+                    placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 2);
                 } else {
-                    n = size == max ? source.f(pt.h(l)) : source.Y(pt.h(l));
-                    n2 = pt.d(l) ? pt.h(l) : n2;
-                    placeable = new k70(n2, n, 2);
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+                    n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+                    placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 2);
                 }
                 return placeable;
             }
             case 1: {
-                k70 placeable;
-                zu0 side = (zu0)dimensionEnum;
-                yu0 size = (yu0)sizeEnum;
-                yu0 max = yu0.Max;
-                if (side == zu0.Width) {
-                    n = size == max ? source.V(pt.g(l)) : source.N(pt.g(l));
-                    n2 = pt.c(l) ? pt.g(l) : n2;
-                    placeable = new k70(n, n2, 1);
+                FixedSizeIntrinsicsPlaceable placeable;
+                NodeIntrinsicWidthHeight side = (NodeIntrinsicWidthHeight)dimensionEnum;
+                NodeIntrinsicMinMax size = (NodeIntrinsicMinMax)sizeEnum;
+                NodeIntrinsicMinMax max = NodeIntrinsicMinMax.Max;
+                if (side == NodeIntrinsicWidthHeight.Width) {
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+                    n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+                    placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 1);
                 } else {
-                    n = size == max ? source.f(pt.h(l)) : source.Y(pt.h(l));
-                    n2 = pt.d(l) ? pt.h(l) : n2;
-                    placeable = new k70(n2, n, 1);
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+                    n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+                    placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 1);
                 }
                 return placeable;
             }
             case 0: 
         }
-        k70 placeable;
-        rj0 side = (rj0)dimensionEnum;
-        oj0 size = (oj0)sizeEnum;
-        oj0 max = oj0.Max;
-        if (side == rj0.Width) {
-            n = size == max ? source.V(pt.g(l)) : source.N(pt.g(l));
-            n2 = pt.c(l) ? pt.g(l) : n2;
-            placeable = new k70(n, n2, 0);
+        FixedSizeIntrinsicsPlaceable placeable;
+        MeasuringIntrinsicWidthHeight side = (MeasuringIntrinsicWidthHeight)dimensionEnum;
+        MeasuringIntrinsicMinMax size = (MeasuringIntrinsicMinMax)sizeEnum;
+        MeasuringIntrinsicMinMax max = MeasuringIntrinsicMinMax.Max;
+        if (side == MeasuringIntrinsicWidthHeight.Width) {
+            n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+            n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+            placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 0);
         } else {
-            n = size == max ? source.f(pt.h(l)) : source.Y(pt.h(l));
-            n2 = pt.d(l) ? pt.h(l) : n2;
-            placeable = new k70(n2, n, 0);
+            n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+            n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+            placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 0);
         }
         return placeable;
     }
 
     @Override
-    public final int f(int n) {
+    public final int maxIntrinsicHeight(int width) {
         switch (this.kind) {
             default: {
-                return this.inner.f(n);
+                return this.inner.maxIntrinsicHeight(width);
             }
             case 1: {
-                return this.inner.f(n);
+                return this.inner.maxIntrinsicHeight(width);
             }
             case 0: 
         }
-        return this.inner.f(n);
+        return this.inner.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final Object j() {
+    public final Object getParentData() {
         switch (this.kind) {
             default: {
-                return this.inner.j();
+                return this.inner.getParentData();
             }
             case 1: {
-                return this.inner.j();
+                return this.inner.getParentData();
             }
             case 0: 
         }
-        return this.inner.j();
+        return this.inner.getParentData();
     }
 }

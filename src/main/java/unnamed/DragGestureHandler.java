@@ -12,7 +12,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ic1 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object runScoped = Helpers.runScoped(new DragGesture(pointerInputScope, this.dragHandler, this.dragCallback, null), continuation);
         return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
     }

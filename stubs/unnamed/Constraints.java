@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Constraints helpers under an obfuscated name. */
-public class pt {
+/** Stand-in for Compose's Constraints helpers: constraints packed into a long. */
+public class Constraints {
     public static final int INFINITY = 0xFFFF;
 
     /** Packs constraints. */
@@ -11,22 +11,22 @@ public class pt {
     }
 
     /** True when the max width is bounded. */
-    public static boolean c(long constraints) {
-        return g(constraints) != INFINITY;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
     }
 
     /** True when the max height is bounded. */
-    public static boolean d(long constraints) {
-        return h(constraints) != INFINITY;
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
     }
 
     /** Max width. */
-    public static int g(long constraints) {
+    public static int maxWidth(long constraints) {
         return (int) (constraints & 0xFFFF);
     }
 
     /** Max height. */
-    public static int h(long constraints) {
+    public static int maxHeight(long constraints) {
         return (int) ((constraints >>> 16) & 0xFFFF);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PointerInputScope under its obfuscated name. */
-public class ic1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's IntrinsicMinMax enum (one of its renamed copies): Min or Max. */
-public enum yu0 {
-    Min, Max
-}
