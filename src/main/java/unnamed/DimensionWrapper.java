@@ -84,11 +84,13 @@ public final class DimensionWrapper implements Measurable {
                 // inner.minIntrinsicWidth, both given Constraints.maxWidth(l). For example,
                 // Constraints.hasBoundedWidth(l) false gives FixedSizeIntrinsicsPlaceable(n, 32767, 2).
                 if (side == IntrinsicWidthHeight.Width) {
-                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
+                            : source.minIntrinsicWidth(Constraints.maxWidth(l));
                     n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 2);
                 } else {
-                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
+                            : source.minIntrinsicHeight(Constraints.maxHeight(l));
                     n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 2);
                 }
@@ -100,11 +102,13 @@ public final class DimensionWrapper implements Measurable {
                 NodeIntrinsicMinMax size = (NodeIntrinsicMinMax)sizeEnum;
                 NodeIntrinsicMinMax max = NodeIntrinsicMinMax.Max;
                 if (side == NodeIntrinsicWidthHeight.Width) {
-                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
+                            : source.minIntrinsicWidth(Constraints.maxWidth(l));
                     n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 1);
                 } else {
-                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
+                            : source.minIntrinsicHeight(Constraints.maxHeight(l));
                     n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 1);
                 }
@@ -117,11 +121,13 @@ public final class DimensionWrapper implements Measurable {
         MeasuringIntrinsicMinMax size = (MeasuringIntrinsicMinMax)sizeEnum;
         MeasuringIntrinsicMinMax max = MeasuringIntrinsicMinMax.Max;
         if (side == MeasuringIntrinsicWidthHeight.Width) {
-            n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l)) : source.minIntrinsicWidth(Constraints.maxWidth(l));
+            n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
+                    : source.minIntrinsicWidth(Constraints.maxWidth(l));
             n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
             placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 0);
         } else {
-            n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l)) : source.minIntrinsicHeight(Constraints.maxHeight(l));
+            n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
+                    : source.minIntrinsicHeight(Constraints.maxHeight(l));
             n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
             placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 0);
         }

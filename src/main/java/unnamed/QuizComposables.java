@@ -67,8 +67,9 @@ public abstract class QuizComposables {
             } else {
                 border = Color.withAlpha(0.08F, AppColors.textPrimary());
             }
-            UiModifier modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F, border, Shapes.rounded(12.0F)), false,
-                    null, padding, 15), 14.0F, 14.0F);
+            UiModifier modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(
+                    CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F,
+                    border, Shapes.rounded(12.0F)), false, null, padding, 15), 14.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -89,8 +90,8 @@ public abstract class QuizComposables {
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyLarge;
             long textColor = AppColors.textPrimary();
-            TextComposables.Text(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
-                    composer, dirty & 0xe, 0, 131064);
+            TextComposables.Text(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, textStyle, composer, dirty & 0xe, 0, 131064);
             int iconOrdinal = state.ordinal();
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
@@ -141,7 +142,9 @@ public abstract class QuizComposables {
             TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium;
             FontWeights semiBold = FontWeights.semiBold;
             long textColor = AppColors.onPrimary();
-            TextComposables.Text(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()), false, null, padding, 15), 0.0F, 12.0F, 1),
+            TextComposables.Text(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(
+                    CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()),
+                    false, null, padding, 15), 0.0F, 12.0F, 1),
                     textColor, 0L, null, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
@@ -166,7 +169,8 @@ public abstract class QuizComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier columnModifier = Paddings.padding(modifierCompanion, null);
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)),
+                    Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializers.materialize(composer, columnModifier);
@@ -206,8 +210,8 @@ public abstract class QuizComposables {
             Updater.set(setLocalMap, composer, rowLocalMap);
             Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
-            IconComposables.Icon(isCorrect ? BuiltInIcons.check() : BuiltInIcons.close(), null, null, isCorrect ? AppColors.correct() : AppColors.wrong(),
-                    composer, 48, 4);
+            IconComposables.Icon(isCorrect ? BuiltInIcons.check() : BuiltInIcons.close(), null, null,
+                    isCorrect ? AppColors.correct() : AppColors.wrong(), composer, 48, 4);
             SpacerComposables.Spacer(composer, ModifierFactory.width(modifierCompanion, 8.0F));
             String verdict;
             // A right pick quotes the stored answer and the word's meaning. A wrong pick quotes
@@ -220,13 +224,13 @@ public abstract class QuizComposables {
             CompositionLocal localTypography = ThemeLocals.typography;
             TextStyle verdictStyle = ((TextStyles) composer.consume(localTypography)).bodyMedium;
             FontWeights semiBold = FontWeights.semiBold;
-            TextComposables.Text(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), 0L, null, semiBold, 0L, null, 0L,
-                    0, false, 0, 0, verdictStyle, composer, 1572864, 0, 131002);
+            TextComposables.Text(verdict, null, isCorrect ? AppColors.correct() : AppColors.wrong(), 0L, null, semiBold, 0L,
+                    null, 0L, 0, false, 0, 0, verdictStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             String note = word.note;
             TextStyle noteStyle = ((TextStyles) composer.consume(localTypography)).bodySmall;
-            TextComposables.Text(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, TextUnit.sp(19), 0, false, 0, 0,
-                    noteStyle, composer, 0, 48, 129018);
+            TextComposables.Text(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, TextUnit.sp(19), 0, false,
+                    0, 0, noteStyle, composer, 0, 48, 129018);
             // Shifting by 6 moves this method's padding slot (0x1c00) into InfoLabel's slot at
             // 0x70.
             InfoLabel(ResourceReader.getString(showFeedback ? "seeResults" : "nextWord"), padding, composer,
@@ -252,7 +256,8 @@ public abstract class QuizComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Integer rowHeight = word.telugu != null ? Integer.valueOf(28) : null;
             UiModifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, rowHeight);
-            RowMeasurePolicy rowPolicy = Rows.row(new SpacedArrangement(14.0F, new ArrangementSizing(0)), Alignments.top, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.row(new SpacedArrangement(14.0F, new ArrangementSizing(0)),
+                    Alignments.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializers.materialize(composer, rowModifier);
@@ -275,8 +280,8 @@ public abstract class QuizComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1019660942);
-                LabeledRow(Paddings.languageSpan(hindi.script, "hi"), hindi.romanized, AppColors.primary(), new WeightModifier(1.0F, true),
-                        composer, 0);
+                LabeledRow(Paddings.languageSpan(hindi.script, "hi"), hindi.romanized, AppColors.primary(),
+                        new WeightModifier(1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             }
             TeluguEntry telugu = word.telugu;
@@ -307,7 +312,8 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(currentIndex) ? 4 : 2) | (composer.changed(correctCount) ? 32 : 16)
                 | (composer.changed(total) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)),
+                    Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -350,8 +356,8 @@ public abstract class QuizComposables {
             CompositionLocal localTypography = ThemeLocals.typography;
             TextStyle labelStyle = ((TextStyles) composer.consume(localTypography)).labelMedium;
             FontWeights semiBold = FontWeights.semiBold;
-            TextComposables.Text(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
-                    labelStyle, composer, 1572864, 0, 131002);
+            TextComposables.Text(questionLabel, null, AppColors.textSecondary(), 0L, null, semiBold, 0L, null, 0L, 0, false,
+                    0, 0, labelStyle, composer, 1572864, 0, 131002);
             SpacerComposables.Spacer(composer, new WeightModifier(1.0F, true));
             int totalBits = dirty & 0x380;
             // The cached score semantics depend on correctCount and total. They are rebuilt when
@@ -384,8 +390,8 @@ public abstract class QuizComposables {
             String countText = String.valueOf(correctCount);
             TextStyle countStyle = ((TextStyles) composer.consume(localTypography)).labelMedium;
             FontWeights bold = FontWeights.bold;
-            TextComposables.Text(countText, null, AppColors.scoreHighlight(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
-                    countStyle, composer, 1572864, 0, 131002);
+            TextComposables.Text(countText, null, AppColors.scoreHighlight(), 0L, null, bold, 0L, null, 0L, 0, false, 0,
+                    0, countStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             composer.end(true);
             long accent = AppColors.accent;
@@ -451,8 +457,8 @@ public abstract class QuizComposables {
             String prompt = question.prompt;
             TextStyle promptStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).titleMedium;
             FontWeights semiBold = FontWeights.semiBold;
-            TextComposables.Text(prompt, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
-                    promptStyle, composer, 1572864, 0, 131002);
+            TextComposables.Text(prompt, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 0, false, 0,
+                    0, promptStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(-833334618);
             ArrayList options = question.options;
             int size = options.size();
@@ -528,7 +534,8 @@ public abstract class QuizComposables {
                     storedInit = new QuizStateInit(13);
                     composer.updateRememberedValue(storedInit);
                 }
-                ObservedState storedQuestions = (ObservedState) IconLibrary.rememberSaveable(noInputs, (Function0) storedInit, composer, 48);
+                ObservedState storedQuestions = (ObservedState) IconLibrary.rememberSaveable(noInputs, (Function0) storedInit,
+                        composer, 48);
                 boolean storedChanged = composer.changed((String) storedQuestions.getValue());
                 Object questionsValue = composer.rememberedValue();
                 // The decoded list is recomputed only when storedQuestions' value differs from the
@@ -600,34 +607,39 @@ public abstract class QuizComposables {
                     indexInit = new QuizStateInit(14);
                     composer.updateRememberedValue(indexInit);
                 }
-                IndexState currentIndex = (IndexState) IconLibrary.rememberSaveable(indexInputs, (Function0) indexInit, composer, 48);
+                IndexState currentIndex = (IndexState) IconLibrary.rememberSaveable(indexInputs, (Function0) indexInit,
+                        composer, 48);
                 Object[] selectionInputs = new Object[0];
                 Object selectionInit = composer.rememberedValue();
                 if (selectionInit == empty) {
                     selectionInit = new QuizStateInit(15);
                     composer.updateRememberedValue(selectionInit);
                 }
-                ObservedState selectedAnswer = (ObservedState) IconLibrary.rememberSaveable(selectionInputs, (Function0) selectionInit, composer, 48);
+                ObservedState selectedAnswer = (ObservedState) IconLibrary.rememberSaveable(selectionInputs,
+                        (Function0) selectionInit, composer, 48);
                 Object[] scoreInputs = new Object[0];
                 Object scoreInit = composer.rememberedValue();
                 if (scoreInit == empty) {
                     scoreInit = new QuizStateInit(16);
                     composer.updateRememberedValue(scoreInit);
                 }
-                IndexState correctCount = (IndexState) IconLibrary.rememberSaveable(scoreInputs, (Function0) scoreInit, composer, 48);
+                IndexState correctCount = (IndexState) IconLibrary.rememberSaveable(scoreInputs, (Function0) scoreInit,
+                        composer, 48);
                 Object[] finishedInputs = new Object[0];
                 Object finishedInit = composer.rememberedValue();
                 if (finishedInit == empty) {
                     finishedInit = new QuizStateInit(17);
                     composer.updateRememberedValue(finishedInit);
                 }
-                ObservedState finished = (ObservedState) IconLibrary.rememberSaveable(finishedInputs, (Function0) finishedInit, composer, 48);
+                ObservedState finished = (ObservedState) IconLibrary.rememberSaveable(finishedInputs,
+                        (Function0) finishedInit, composer, 48);
                 // The decoded questions and all five pieces of state go into one QuizContent content
                 // block. The storedQuestions holder is passed along too, so the content can
                 // replace the stored text.
                 Screens.TextDialog(ResourceReader.getString("quizTitle"), navigator,
                         ComposeHelpers.composableLambda(-1254915403,
-                                new QuizContent(questions, storedQuestions, currentIndex, selectedAnswer, correctCount, finished),
+                                new QuizContent(questions, storedQuestions, currentIndex, selectedAnswer, correctCount,
+                                        finished),
                                 composer),
                         composer, dirty << 3 & 0x70 | 0x180);
             } else {
@@ -651,9 +663,11 @@ public abstract class QuizComposables {
         int dirty = changed | (composer.changed(correct) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInstance(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier columnModifier = ComposeUtils.withHorizontalVerticalPadding(Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
+            UiModifier columnModifier = ComposeUtils.withHorizontalVerticalPadding(
+                    Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(10.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(10.0F, new ArrangementSizing(0)),
+                    centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializers.materialize(composer, columnModifier);
@@ -674,8 +688,8 @@ public abstract class QuizComposables {
             String scoreLine = ResourceReader.format("scoreLine", correct, total);
             long fontSize = TextUnit.sp(44);
             FontWeights semiBold = FontWeights.semiBold;
-            TextComposables.Text(scoreLine, null, AppColors.textPrimary(), fontSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 1597440, 0, 262058);
+            TextComposables.Text(scoreLine, null, AppColors.textPrimary(), fontSize, null, semiBold, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 1597440, 0, 262058);
             // A total below 1 is divided as 1, so an empty quiz gives ratio 0 instead of dividing
             // by zero.
             double ratio = (double) correct / (total < 1 ? 1 : total);
@@ -686,8 +700,8 @@ public abstract class QuizComposables {
                             : ratio >= 0.5 ? ResourceReader.getString("quipSolid")
                                     : ResourceReader.getString("quipStart");
             TextStyle quipStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium;
-            TextComposables.Text(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
-                    quipStyle, composer, 0, 0, 130042);
+            TextComposables.Text(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                    0, 0, quipStyle, composer, 0, 0, 130042);
             composer.end(true);
             // Shifting by 3 moves the padding slot (0x380) into InfoLabel's slot at 0x70.
             InfoLabel(ResourceReader.getString("practiceAgain"), padding, composer, dirty >> 3 & 0x70);
@@ -728,7 +742,8 @@ public abstract class QuizComposables {
             Integer columnHeight = isTelugu ? Integer.valueOf(36) : null;
             UiModifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, columnHeight);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(8.0F, new ArrangementSizing(0)),
+                    centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializers.materialize(composer, columnModifier);
@@ -746,8 +761,9 @@ public abstract class QuizComposables {
             Updater.reset(composer, ComposeNodeKeys.reset);
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
             Paddings.Label(0, 0, color, composer, ResourceReader.getString(isTelugu ? "teluguLabel" : "hindiLabel"));
-            TextComposables.AnnotatedText(Paddings.languageSpan(scriptText, isTelugu ? "te" : "hi"), null, color, TextUnit.sp(36), null, 0L, new TextAlign(3), 0L, 0,
-                    false, 0, 0, null, null, null, composer, 24576, 0, 523242);
+            TextComposables.AnnotatedText(Paddings.languageSpan(scriptText, isTelugu ? "te" : "hi"), null, color,
+                    TextUnit.sp(36), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0,
+                    523242);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -762,14 +778,15 @@ public abstract class QuizComposables {
      * The primary and colour slots are passed to AnnotatedText in their own positions (0xe and
      * 0x380). The secondary slot is shifted from 0x70 down to 0xe for Text.
      */
-    public static final void LabeledRow(AnnotatedString primary, String secondary, long primaryColor, UiModifier modifier, Composer composer,
-            int changed) {
+    public static final void LabeledRow(AnnotatedString primary, String secondary, long primaryColor, UiModifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-2113463298);
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16)
                 | (composer.changed(primaryColor) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(4.0F, new ArrangementSizing(0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.column(new SpacedArrangement(4.0F, new ArrangementSizing(0)),
+                    centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializers.materialize(composer, modifier);
@@ -786,11 +803,11 @@ public abstract class QuizComposables {
             Updater.set(ComposeNodeKeys.hash, composer, keyHash);
             Updater.reset(composer, ComposeNodeKeys.reset);
             Updater.set(ComposeNodeKeys.modifier, composer, materialized);
-            TextComposables.AnnotatedText(primary, null, primaryColor, TextUnit.sp(28), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null,
-                    composer, dirty & 0xe | 0x6000 | dirty & 0x380, 0, 523242);
+            TextComposables.AnnotatedText(primary, null, primaryColor, TextUnit.sp(28), null, 0L, new TextAlign(3), 0L, 0,
+                    false, 0, 0, null, null, null, composer, dirty & 0xe | 0x6000 | dirty & 0x380, 0, 523242);
             TextStyle secondaryStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodySmall;
-            TextComposables.Text(secondary, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
-                    secondaryStyle, composer, dirty >> 3 & 0xe, 0, 130042);
+            TextComposables.Text(secondary, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                    false, 0, 0, secondaryStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1099,8 +1116,8 @@ public abstract class QuizComposables {
         Translation hindi = word.hindi;
         String hindiText = hindi != null ? hindi.romanized : null;
         TeluguEntry telugu = word.telugu;
-        return Joiners.join(Lists.listOfNotNulls(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ", null, null, null,
-                62);
+        return Joiners.join(Lists.listOfNotNulls(new String[]{hindiText, telugu != null ? telugu.romanized : null}), " / ",
+                null, null, null, 62);
     }
 
     /**
