@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of QuizComposables.InfoLabel. */
 public final class InfoLabelUpdate extends RestartBlock {
-    public InfoLabelUpdate(String text, Function0 padding, int changed, int kind) {
-        super(c -> QuizComposables.InfoLabel(text, padding, (Composer) c, changed | 1));
+    public InfoLabelUpdate(String text, Function0 onClick, int changed, int kind) {
+        super(c -> QuizComposables.InfoLabel(text, onClick, (Composer) c, changed | 1));
     }
 }

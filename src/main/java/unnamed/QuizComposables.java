@@ -29,11 +29,11 @@ public abstract class QuizComposables {
      * correct or wrong colour for background, border and icon. Any other ordinal returns before
      * drawing.
      */
-    public static final void AnswerOption(String text, AnswerState state, Function0 padding, Composer composer, int changed) {
+    public static final void AnswerOption(String text, AnswerState state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1984815812);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(state.ordinal()) ? 32 : 16)
-                | (composer.changedInstance(padding) ? 256 : 128);
-        // Each argument has a three-bit slot: text at 2/4, state at 16/32, padding at 128/256.
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // Each argument has a three-bit slot: text at 2/4, state at 16/32, onClick at 128/256.
         // 0x93 keeps bit 0 and the low bit of each slot. The body is skipped only when the result
         // is exactly 146 (2+16+128); then composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -69,7 +69,7 @@ public abstract class QuizComposables {
             }
             UiModifier modifier = ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(ModifierFactory.border(
                     CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, background, Shapes.rounded(12.0F)), 1.0F,
-                    border, Shapes.rounded(12.0F)), false, null, padding, 15), 14.0F, 14.0F);
+                    border, Shapes.rounded(12.0F)), false, null, onClick, 15), 14.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.row(ComposeHelpers.startArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -119,15 +119,15 @@ public abstract class QuizComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnswerOptionUpdate(text, state, padding, changed, 9);
+            scope.block = new AnswerOptionUpdate(text, state, onClick, changed, 9);
         }
     }
 
     /**
      * Each slot is checked here only when the caller left it zero. Callers that pass flags at 0x30
-     * skip the padding check.
+     * skip the onClick check.
      */
-    public static final void InfoLabel(String text, Function0 padding, Composer composer, int changed) {
+    public static final void InfoLabel(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1015498950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +136,7 @@ public abstract class QuizComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(padding) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyMedium;
@@ -144,7 +144,7 @@ public abstract class QuizComposables {
             long textColor = AppColors.onPrimary();
             TextComposables.Text(text, ComposeUtils.withHorizontalVerticalPadding(Texts.clickable(
                     CollectionUtils.backgroundWithShape(ModifierFactory.fullWidth, AppColors.primary(), Shapes.pill()),
-                    false, null, padding, 15), 0.0F, 12.0F, 1),
+                    false, null, onClick, 15), 0.0F, 12.0F, 1),
                     textColor, 0L, null, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129976);
         } else {
@@ -152,7 +152,7 @@ public abstract class QuizComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoLabelUpdate(text, padding, changed, 1);
+            scope.block = new InfoLabelUpdate(text, onClick, changed, 1);
         }
     }
 
@@ -160,12 +160,12 @@ public abstract class QuizComposables {
      * Shows a verdict row with an icon, the word's note, and a label. The label reads "seeResults"
      * when showFeedback is true and "nextWord" otherwise.
      */
-    public static final void FeedbackPanel(Question question, int selectedIndex, boolean showFeedback, Function0 padding,
+    public static final void FeedbackPanel(Question question, int selectedIndex, boolean showFeedback, Function0 onNext,
             Composer composer, int changed) {
         composer.startRestartGroup(-1798298116);
         int flags = (composer.changed(question) ? 4 : 2) | changed | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changed(showFeedback) ? 256 : 128);
-        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(padding) ? 2048 : 1024) : flags;
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onNext) ? 2048 : 1024) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier columnModifier = Paddings.padding(modifierCompanion, null);
@@ -231,9 +231,9 @@ public abstract class QuizComposables {
             TextStyle noteStyle = ((TextStyles) composer.consume(localTypography)).bodySmall;
             TextComposables.Text(note, null, AppColors.textSecondary(), 0L, null, null, 0L, null, TextUnit.sp(19), 0, false,
                     0, 0, noteStyle, composer, 0, 48, 129018);
-            // Shifting by 6 moves this method's padding slot (0x1c00) into InfoLabel's slot at
+            // Shifting by 6 moves this method's onNext slot (0x1c00) into InfoLabel's slot at
             // 0x70.
-            InfoLabel(ResourceReader.getString(showFeedback ? "seeResults" : "nextWord"), padding, composer,
+            InfoLabel(ResourceReader.getString(showFeedback ? "seeResults" : "nextWord"), onNext, composer,
                     dirty >> 6 & 0x70);
             composer.end(true);
         } else {
@@ -241,7 +241,7 @@ public abstract class QuizComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackPanelUpdate(question, selectedIndex, showFeedback, padding, changed);
+            scope.block = new FeedbackPanelUpdate(question, selectedIndex, showFeedback, onNext, changed);
         }
     }
 
@@ -421,11 +421,11 @@ public abstract class QuizComposables {
      * FeedbackPanel once an answer has been picked.
      */
     public static final void QuestionContent(Question question, Integer selectedIndex, boolean showFeedback,
-            OneArgAction onSelect, Function0 padding, Composer composer, int changed) {
+            OneArgAction onSelect, Function0 onNext, Composer composer, int changed) {
         composer.startRestartGroup(-304777453);
         int dirty = changed | (composer.changed(question) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changed(showFeedback) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
-                | (composer.changedInstance(padding) ? 16384 : 8192);
+                | (composer.changedInstance(onNext) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int ordinal = question.category.ordinal();
             // Ordinal 1 shows ScriptInfo. Ordinals 0 and 2 show WordDetails. Ordinal 3 shows no
@@ -499,10 +499,10 @@ public abstract class QuizComposables {
             composer.endReplaceGroup();
             if (selectedIndex != null) {
                 composer.startReplaceGroup(-63336756);
-                // Moves the padding slot (bits 13-15) down three places into FeedbackPanel's
-                // padding slot (0x1c00). The question, selection and feedback slots (0x3fe) keep
+                // Moves the onNext slot (bits 13-15) down three places into FeedbackPanel's
+                // onNext slot (0x1c00). The question, selection and feedback slots (0x3fe) keep
                 // their positions.
-                FeedbackPanel(question, selectedIndex, showFeedback, padding, composer,
+                FeedbackPanel(question, selectedIndex, showFeedback, onNext, composer,
                         dirty >> 3 & 0x1c00 | dirty & 0x3fe);
                 composer.endReplaceGroup();
             } else {
@@ -514,7 +514,7 @@ public abstract class QuizComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionContentUpdate(question, selectedIndex, showFeedback, onSelect, padding, changed);
+            scope.block = new QuestionContentUpdate(question, selectedIndex, showFeedback, onSelect, onNext, changed);
         }
     }
 
@@ -658,10 +658,10 @@ public abstract class QuizComposables {
      * Shows the score line, a quip chosen by the share of correct answers, and a practice-again
      * label.
      */
-    public static final void ResultsSummary(int correct, int total, Function0 padding, Composer composer, int changed) {
+    public static final void ResultsSummary(int correct, int total, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1631983580);
         int dirty = changed | (composer.changed(correct) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
-                | (composer.changedInstance(padding) ? 256 : 128);
+                | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier columnModifier = ComposeUtils.withHorizontalVerticalPadding(
                     Paddings.padding(EmptyModifier.INSTANCE, null), 0.0F, 8.0F, 1);
@@ -703,14 +703,14 @@ public abstract class QuizComposables {
             TextComposables.Text(quip, null, AppColors.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, quipStyle, composer, 0, 0, 130042);
             composer.end(true);
-            // Shifting by 3 moves the padding slot (0x380) into InfoLabel's slot at 0x70.
-            InfoLabel(ResourceReader.getString("practiceAgain"), padding, composer, dirty >> 3 & 0x70);
+            // Shifting by 3 moves the onClick slot (0x380) into InfoLabel's slot at 0x70.
+            InfoLabel(ResourceReader.getString("practiceAgain"), onClick, composer, dirty >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsSummaryUpdate(correct, total, padding, changed, 1);
+            scope.block = new ResultsSummaryUpdate(correct, total, onClick, changed, 1);
         }
     }
 
