@@ -21,7 +21,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     public final DispatcherHolder dispatcherHolder =
             new DispatcherHolder(null, new OnBackPressedDispatcher(super::onBackPressed));
 
-    /** (lead) Gets the grant results (int[]) of the next permission request (About's notification switch). */
+    /** Gets the grant results (int[]) of the next permission request (About's notification switch). */
     public OneArgAction permissionResultListener;
 
     /** The activity behind a context (unwrapping context wrappers), or null. */

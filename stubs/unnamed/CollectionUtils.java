@@ -49,7 +49,7 @@ public class CollectionUtils {
         return function;
     }
 
-    /** (core) Reports a finished coroutine's failure to its parent through the link to the parent (AbstractCoroutine.cancelParent calls it with its own context): the context's job hands its failure to the link, and the failure counts as handled if the parent took it. */
+    /** Reports a finished coroutine's failure to its parent through the link to the parent (AbstractCoroutine.cancelParent calls it with its own context): the context's job hands its failure to the link, and the failure counts as handled if the parent took it. */
     public static void attachChild(CoroutineContext context, ChildHandle parentLink) {
         ParentJob job = (ParentJob) context.get(JobKey.KEY);
         if (parentLink.isChildCancelled(job.getCancellationCauseOrFailure())) {
@@ -57,12 +57,12 @@ public class CollectionUtils {
         }
     }
 
-    /** (core) Kotlin's buildList start: a new list builder. */
+    /** Kotlin's buildList start: a new list builder. */
     public static GrowableList newListBuilder() {
         return new GrowableList();
     }
 
-    /** (core) Kotlin's buildList end: the builder made read-only and returned. */
+    /** Kotlin's buildList end: the builder made read-only and returned. */
     public static GrowableList finishList(GrowableList builder) {
         return builder.finish();
     }

@@ -4,8 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * A renamed holder of library helpers: Kotlin's File.readText (more members may be added by
- * their owners).
+ * A holder of library helpers: Kotlin's File.readText and Compose's alignment-line position.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -16,7 +15,7 @@ public final class CommonUtils {
         return NodeInvalidator.readText(file);
     }
 
-    /** ui: the position of an alignment line in a lookahead placeable (Compose's calculateAlignmentAndPlace); unknown lines give Int.MIN_VALUE. */
+    /** The position of an alignment line in a lookahead placeable (Compose's calculateAlignmentAndPlace); unknown lines give Int.MIN_VALUE. */
     public static int alignmentOf(LookaheadPlaceable placeable, AlignmentKey alignmentLine) {
         Object position = AlignmentRecorder.positions.get(alignmentLine);
         return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of library statics under SongScreens' name: Compose's rememberComposableLambda, and ui's statics. */
+/** Holder of library statics under SongScreens' name: Compose's rememberComposableLambda, arrangements and scrolling. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -21,19 +21,17 @@ public final class ComposeHelpers {
         return lambda;
     }
 
-    // ---- added by ui: arrangements and horizontal scrolling ----
-
-    /** Arrangement.Start (ui). */
+    /** Arrangement.Start. */
     public static final LineArrangement startArrangement = LineArrangement.Start;
-    /** Arrangement.SpaceBetween, for footers with items at both ends (ui). */
+    /** Arrangement.SpaceBetween, for footers with items at both ends. */
     public static final LineArrangement footerArrangement = LineArrangement.SpaceBetween;
 
-    /** rememberScrollState() (ui): see LayoutHelpers. */
+    /** rememberScrollState(): see LayoutHelpers. */
     public static ScrollState rememberScrollState(Composer composer) {
         return LayoutHelpers.rememberScrollState(composer);
     }
 
-    /** Modifier.horizontalScroll(state) (ui): the node's content scrolls sideways. */
+    /** Modifier.horizontalScroll(state): the node's content scrolls sideways. */
     public static UiModifier horizontalScroll(ScrollState state) {
         return ModifierFactory.horizontalScroll(EmptyModifier.INSTANCE, state);
     }

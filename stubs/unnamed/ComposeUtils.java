@@ -34,7 +34,7 @@ public class ComposeUtils {
         composer.endReplaceGroup();
     }
 
-    /** (core) kotlinx.coroutines' resumeCancellableWith under this holder's name: resumes a (usually intercepted, so dispatched) continuation with value, or with the cancellation if its job is cancelled by then; AbstractCoroutine starts a body this way. */
+    /** kotlinx.coroutines' resumeCancellableWith under this holder's name: resumes a (usually intercepted, so dispatched) continuation with value, or with the cancellation if its job is cancelled by then; AbstractCoroutine starts a body this way. */
     public static void resumeContinuation(Continuation continuation, Object value) {
         if (continuation instanceof DispatchedDelegate) {
             ((DispatchedDelegate) continuation).resumeCancellableWith(value);
@@ -43,7 +43,7 @@ public class ComposeUtils {
         }
     }
 
-    /** (scripts) The practice page of a mode (route practice/{mode}, kind 6): "drill", "match" or "read". */
+    /** The practice page of a mode (route practice/{mode}, kind 6): "drill", "match" or "read". */
     public static void ResultsList(String mode, Navigator navigator, Composer composer, int changed) {
         PracticeScreens.PracticePage(mode, navigator, composer, changed);
     }

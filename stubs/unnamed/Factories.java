@@ -10,7 +10,7 @@ public final class Factories {
         return new StateHolderBase(value);
     }
 
-    /** ui: a font size in sp as a TextUnit long (see TextUnit). */
+    /** A font size in sp as a TextUnit long (see TextUnit). */
     public static long sp(int value) {
         return TextUnit.sp(value);
     }

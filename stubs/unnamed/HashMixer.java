@@ -3,10 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * A renamed holder mixing small generated helpers: hash folding of floats, string building for
- * generated toString methods, and an optional JSON string read. (Composer-related members of
- * this holder, such as syncCompositeKeyHash, belong to the composition area and are added by
- * their owner.)
+ * A holder mixing small generated helpers: hash folding of floats, string building for generated
+ * toString methods, an optional JSON string read, and Compose's setCompositeKeyHash sequence.
  */
 public final class HashMixer {
     private HashMixer() {
@@ -65,7 +63,7 @@ public final class HashMixer {
         return value.isEmpty() ? fallback : value;
     }
 
-    /** ui: ends a withTransform block: restores the canvas and the drawing size. */
+    /** Ends a withTransform block: restores the canvas and the drawing size. */
     public static void restoreCanvas(DrawingContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);

@@ -77,7 +77,7 @@ public final class NodeInvalidator {
         }
     }
 
-    /** ui: Compose's invalidateSemantics/draw for a modifier node; the view stand-in redraws on the next sync, so nothing is queued. */
+    /** Compose's invalidateSemantics/draw for a modifier node; the view stand-in redraws on the next sync, so nothing is queued. */
     public static void invalidate(NodeBase node) {
     }
 }

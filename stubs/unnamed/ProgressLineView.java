@@ -35,7 +35,7 @@ public final class ProgressLineView extends View {
         float w = getWidth();
         float h = getHeight();
         if (content.circular) {
-            // The first commit's CircularProgressDrawer draws the ring on a canvas draw scope.
+            // CircularProgressDrawer draws the ring on a canvas draw scope.
             float side = Math.min(w, h);
             float fraction = fraction();
             CircularProgressDrawer drawer = new CircularProgressDrawer(

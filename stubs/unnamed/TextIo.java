@@ -15,7 +15,7 @@ public abstract class TextIo {
         return TextStreams.readText(reader);
     }
 
-    /** ui: replaces the path's contents with the recorded path commands (see PathData). */
+    /** Replaces the path's contents with the recorded path commands (see PathData). */
     public static void toPath(java.util.List commands, android.graphics.Path path) {
         path.reset();
         path.addPath(VectorIconDrawable.toPath(commands, VectorDefaults.fillType));

@@ -11,7 +11,7 @@ public final class UiNodeFactory implements NodeConstructor {
     public static final UiNodeFactory PROGRESS = new UiNodeFactory(UiNode.PROGRESS);
     public static final UiNodeFactory DIALOG = new UiNodeFactory(UiNode.DIALOG);
 
-    /** The companion object the first commit touches before taking the constructor (the layout factory). */
+    /** The companion object callers touch before taking the constructor (the layout factory). */
     public static final UiNodeFactory companion = LAYOUT;
 
     public final int kind;

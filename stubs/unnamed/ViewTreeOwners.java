@@ -6,7 +6,7 @@ public final class ViewTreeOwners {
     }
 
     /**
-     * (nav) AndroidX SavedState's view-tree lookup (ViewTreeSavedStateRegistryOwner.get): the
+     * AndroidX SavedState's view-tree lookup (ViewTreeSavedStateRegistryOwner.get): the
      * saved-state owner tag of the view or its nearest ancestor that has one, else null.
      */
     public static Object findSavedStateRegistryOwner(android.view.View view) {

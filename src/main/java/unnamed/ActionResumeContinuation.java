@@ -21,7 +21,7 @@ extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return SuspendActions.runAction(null, null, null, null, null, null, null, this);
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Holder of the letter screens. ui wrote only {@link #valuesEqual} (the first commit's alignment
- * and spring specs call it); the letter-detail screen (LetterDetail) goes here too — its author
- * adds it.
+ * Holder of the letter screens: the letter-detail screen (LetterDetail) and {@link #valuesEqual},
+ * which the alignment and spring specs call.
  */
 public final class LetterScreens {
     private LetterScreens() {
@@ -14,7 +13,7 @@ public final class LetterScreens {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** (scripts) A letter's detail (route letter/{roman}): the page frame titled with the romanization around LetterDetailContent. */
+    /** A letter's detail (route letter/{roman}): the page frame titled with the romanization around LetterDetailContent. */
     public static final void LetterDetail(LetterItem letter, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1140322713);
         int dirty = changed | (composer.changed(letter) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);

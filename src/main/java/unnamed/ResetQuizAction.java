@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * "Practice again": deals a new round and starts over. scoreState holds the letter rounds and
- * hintState the word rounds (the first commit's names; see PracticeScreens.PracticePage).
+ * hintState the word rounds (see PracticeScreens.PracticePage).
  */
 public final class ResetQuizAction implements Function0 {
     public final String mode;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Base of the restart blocks the first-commit composables store in their restart scope: called
+ * Base of the restart blocks the composables store in their restart scope: called
  * with (composer, force), it calls the composable again with the same arguments and the
  * force bit set in the changed flags.
  */

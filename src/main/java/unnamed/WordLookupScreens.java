@@ -1,18 +1,17 @@
-/**
- * The word screens' holder (app code renamed into package unnamed). Only the navigation member is
- * here so far; the screens (AskSection, WordRow, TextDialog ...) are added by their author.
- */
 package unnamed;
 
 import android.net.Uri;
 
-/** Word lookup screens. */
+/**
+ * The word lookup screens: the ask section, a word's row and full entry, and the helpers their
+ * callers reach under this holder's name.
+ */
 public final class WordLookupScreens {
     private WordLookupScreens() {
     }
 
     /**
-     * (core) Kotlin's updateThreadContext, under this holder's name: installs a context's
+     * Kotlin's updateThreadContext, under this holder's name: installs a context's
      * thread-local elements around an undispatched call. The stand-in's contexts carry no
      * thread-local elements, so there is nothing to install; the returned token is null.
      */
@@ -20,12 +19,12 @@ public final class WordLookupScreens {
         return null;
     }
 
-    /** (core) Kotlin's restoreThreadContext: undoes updateThreadContext (nothing was installed). */
+    /** Kotlin's restoreThreadContext: undoes updateThreadContext (nothing was installed). */
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 
     /**
-     * (core) kotlinx.coroutines' launch under this holder's name: launches block in scope; see
+     * kotlinx.coroutines' launch under this holder's name: launches block in scope; see
      * {@link Coroutines#launch}.
      */
     public static ParentJob produceState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
@@ -37,12 +36,11 @@ public final class WordLookupScreens {
         Navigator.navigate(navigator, "word/" + Uri.encode(word));
     }
 
-    /** ui: scratch table of cumulative arc lengths (91 steps of a quarter ellipse) that ArcPath fills in. */
+    /** Scratch table of cumulative arc lengths (91 steps of a quarter ellipse) that ArcPath fills in. */
     public static final float[] flatLookupTable = new float[91];
 
-    /** ui: the query for "process text" activities, offered in the text selection menu. */
+    /** The query for "process text" activities, offered in the text selection menu. */
     public static final ProcessTextQuery defaultScrollState = new ProcessTextQuery();
-    // ------------------------------------------------ the word screens (words helper's part)
 
     /** The page frame under the name the song and word screens call; see {@link Screens#TextDialog}. */
     public static final void TextDialog(String title, Navigator navigator, ComposableContent content, Composer composer, int changed) {
