@@ -18,7 +18,7 @@ public final class CancellableTask implements CancellableContinuation {
     public DisposableHandle jobWatcher;
 
     public CancellableTask(Continuation caller) {
-        this.delegate = NodeInvalidator.intercepted((Continuation) caller);
+        this.delegate = NodeInvalidator.intercepted(caller);
     }
 
     /** Installs the watcher that cancels this task when the caller's job is cancelled. */

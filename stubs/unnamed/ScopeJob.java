@@ -27,7 +27,7 @@ public final class ScopeJob extends AbstractCoroutine {
     public void afterResume(Object state) {
         Object result = state instanceof CompletedExceptionally
                 ? new CompletionFailure(((CompletedExceptionally) state).cause) : state;
-        NodeInvalidator.intercepted((Continuation) caller).resumeWith(result);
+        NodeInvalidator.intercepted(caller).resumeWith(result);
     }
 
     /**

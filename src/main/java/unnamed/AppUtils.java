@@ -290,11 +290,11 @@ public abstract class AppUtils {
         long delay = calendar.getTimeInMillis() - currentTime;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         timeUnit.getClass();
-        ((WorkSpecData) request.spec).initialDelay = delay;
+        request.spec.initialDelay = delay;
 
         // The request is enqueued only when now plus the delay fits in a long. Otherwise
         // illegalArgument is called instead.
-        if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpecData) request.spec).initialDelay) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() > request.spec.initialDelay) {
             WorkRequestData workRequest = request.build();
             WorkScheduler scheduler = WorkScheduler.getInstance(context);
             List requests = CollectionUtils.listOfOne(workRequest);
@@ -984,7 +984,7 @@ public abstract class AppUtils {
                                                    String gridOrderData, long letterSize) {
         if (!TextRanges.isCollapsed(letterSize) && gridOrderData.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List res = (List) WordLookupScreens.defaultScrollState.resolve(context);
+            List res = WordLookupScreens.defaultScrollState.resolve(context);
             if (!res.isEmpty()) {
                 MenuItemList items = menu.items;
                 MenuItemList sameItems = menu.items;
@@ -1137,7 +1137,7 @@ public abstract class AppUtils {
         for (NamedArgument argument : (List<NamedArgument>) routeArguments) {
             String name = argument.name;
             ArgumentSpec spec = argument.spec;
-            ((LinkedHashMap) destination.arguments).put(name, spec);
+            destination.arguments.put(name, spec);
         }
 
         graph.destinations.add(destination.build());
