@@ -3,8 +3,8 @@ package unnamed;
 public final class Checks {
     public final int index;
 
-    public Checks(int i) {
-        this.index = i;
+    public Checks(int index) {
+        this.index = index;
     }
 
     public static void throwClassCastException() {
@@ -21,7 +21,7 @@ public final class Checks {
 
     /**
      * Rejects an invalid argument: always throws IllegalArgumentException with the message
-     * (added for DispatcherHolder, which calls it when both dispatchers are null).
+     * (DispatcherHolder calls it when both dispatchers are null).
      */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -31,12 +31,12 @@ public final class Checks {
         throw new IllegalArgumentException(msg.toString());
     }
 
-    /** Kotlin's Intrinsics.areEqual: null-safe equals (added for the modifier elements, which call it). */
+    /** Kotlin's Intrinsics.areEqual: null-safe equals (the modifier elements call it). */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Kotlin's lateinit failure: always throws (added for ScrollableNode, which calls it). */
+    /** Kotlin's lateinit failure: always throws (ScrollableNode calls it). */
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }

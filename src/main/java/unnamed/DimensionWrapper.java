@@ -12,8 +12,8 @@ public final class DimensionWrapper implements Measurable {
     public final Enum intrinsicSize;
     public final Enum dimension;
 
-    public DimensionWrapper(Measurable source, Enum sizeEnum, Enum dimensionEnum, int n) {
-        this.kind = n;
+    public DimensionWrapper(Measurable source, Enum sizeEnum, Enum dimensionEnum, int kind) {
+        this.kind = kind;
         this.inner = source;
         this.intrinsicSize = sizeEnum;
         this.dimension = dimensionEnum;
@@ -65,13 +65,13 @@ public final class DimensionWrapper implements Measurable {
     }
 
     @Override
-    public final PlaceableItem measure(long l) {
+    public final PlaceableItem measure(long constraints) {
         int n = this.kind;
         Enum sizeEnum = this.intrinsicSize;
         Enum dimensionEnum = this.dimension;
         Measurable source = this.inner;
-        // Fallback for the unmeasured side when Constraints.hasBoundedWidth(l), or
-        // Constraints.hasBoundedHeight(l) for Height, is false.
+        // Fallback for the unmeasured side when Constraints.hasBoundedWidth(constraints), or
+        // Constraints.hasBoundedHeight(constraints) for Height, is false.
         int n2 = 32767;
         switch (n) {
             default: {
@@ -81,17 +81,18 @@ public final class DimensionWrapper implements Measurable {
                 IntrinsicMinMax size = (IntrinsicMinMax)sizeEnum;
                 IntrinsicMinMax max = IntrinsicMinMax.Max;
                 // For Width, the measured side is inner.maxIntrinsicWidth when size is Max, else
-                // inner.minIntrinsicWidth, both given Constraints.maxWidth(l). For example,
-                // Constraints.hasBoundedWidth(l) false gives FixedSizeIntrinsicsPlaceable(n, 32767, 2).
+                // inner.minIntrinsicWidth, both given Constraints.maxWidth(constraints). For
+                // example, Constraints.hasBoundedWidth(constraints) false gives
+                // FixedSizeIntrinsicsPlaceable(n, 32767, 2).
                 if (side == IntrinsicWidthHeight.Width) {
-                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
-                            : source.minIntrinsicWidth(Constraints.maxWidth(l));
-                    n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(constraints))
+                            : source.minIntrinsicWidth(Constraints.maxWidth(constraints));
+                    n2 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 2);
                 } else {
-                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
-                            : source.minIntrinsicHeight(Constraints.maxHeight(l));
-                    n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(constraints))
+                            : source.minIntrinsicHeight(Constraints.maxHeight(constraints));
+                    n2 = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 2);
                 }
                 return placeable;
@@ -102,14 +103,14 @@ public final class DimensionWrapper implements Measurable {
                 NodeIntrinsicMinMax size = (NodeIntrinsicMinMax)sizeEnum;
                 NodeIntrinsicMinMax max = NodeIntrinsicMinMax.Max;
                 if (side == NodeIntrinsicWidthHeight.Width) {
-                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
-                            : source.minIntrinsicWidth(Constraints.maxWidth(l));
-                    n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+                    n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(constraints))
+                            : source.minIntrinsicWidth(Constraints.maxWidth(constraints));
+                    n2 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 1);
                 } else {
-                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
-                            : source.minIntrinsicHeight(Constraints.maxHeight(l));
-                    n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+                    n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(constraints))
+                            : source.minIntrinsicHeight(Constraints.maxHeight(constraints));
+                    n2 = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : n2;
                     placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 1);
                 }
                 return placeable;
@@ -121,14 +122,14 @@ public final class DimensionWrapper implements Measurable {
         MeasuringIntrinsicMinMax size = (MeasuringIntrinsicMinMax)sizeEnum;
         MeasuringIntrinsicMinMax max = MeasuringIntrinsicMinMax.Max;
         if (side == MeasuringIntrinsicWidthHeight.Width) {
-            n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(l))
-                    : source.minIntrinsicWidth(Constraints.maxWidth(l));
-            n2 = Constraints.hasBoundedWidth(l) ? Constraints.maxWidth(l) : n2;
+            n = size == max ? source.maxIntrinsicWidth(Constraints.maxWidth(constraints))
+                    : source.minIntrinsicWidth(Constraints.maxWidth(constraints));
+            n2 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : n2;
             placeable = new FixedSizeIntrinsicsPlaceable(n, n2, 0);
         } else {
-            n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(l))
-                    : source.minIntrinsicHeight(Constraints.maxHeight(l));
-            n2 = Constraints.hasBoundedHeight(l) ? Constraints.maxHeight(l) : n2;
+            n = size == max ? source.maxIntrinsicHeight(Constraints.maxHeight(constraints))
+                    : source.minIntrinsicHeight(Constraints.maxHeight(constraints));
+            n2 = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : n2;
             placeable = new FixedSizeIntrinsicsPlaceable(n2, n, 0);
         }
         return placeable;

@@ -12,10 +12,10 @@ public final class MatchGroups extends AbstractCollectionBase {
     public final int kind;
     public final Object source;
 
-    public MatchGroups(int i, Object obj) {
+    public MatchGroups(int kind, Object source) {
         super();
-        this.kind = i;
-        this.source = obj;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RouteContentFactory implements Function4 {
     public final int kind;
     public final NavHostController route;
 
-    public RouteContentFactory(NavHostController navigator, int i) {
-        this.kind = i;
+    public RouteContentFactory(NavHostController navigator, int kind) {
+        this.kind = kind;
         this.route = navigator;
     }
 

@@ -38,11 +38,11 @@ public final class StaleEntryPruner extends SuspendLambda implements SuspendFunc
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope receiverScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope receiverScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         // Mode 0 runs the body and always returns Unit; mode 1 returns whatever the body returns.
         switch (mode) {
             case 0:

@@ -28,24 +28,24 @@ public final class WordLookupTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object completion) {
         Object invokeSuspend;
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 // Action 1 discards the body's result and always yields Unit. The other actions
                 // pass the body's result back unchanged.
-                invokeSuspend = ((WordLookupTask) create((Continuation) p2, p1)).invokeSuspend(unit);
+                invokeSuspend = ((WordLookupTask) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 break;
             case 1:
-                ((WordLookupTask) create((Continuation) p2, p1)).invokeSuspend(unit);
+                ((WordLookupTask) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 invokeSuspend = unit;
                 break;
             case 2:
-                invokeSuspend = ((WordLookupTask) create((Continuation) p2, p1)).invokeSuspend(unit);
+                invokeSuspend = ((WordLookupTask) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 break;
             default:
-                invokeSuspend = ((WordLookupTask) create((Continuation) p2, p1)).invokeSuspend(unit);
+                invokeSuspend = ((WordLookupTask) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 break;
         }
         return invokeSuspend;
