@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Readable names of the typography styles the screens read: title (title large), heading (headline small), accent (title medium), caption (body small), small (label small), body() (body medium) and label() (label medium). */
+/**
+ * Stand-in for Material 3's Typography: its fifteen text styles, and the names the screens read
+ * some of them by: title (title large), heading (headline small), accent (title medium), caption
+ * (body small), small (label small), body() (body medium) and label() (label medium).
+ */
 public class TextStyles {
     /** The fifteen text styles of Material 3's Typography, in Material's order. */
-    public final TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
-            headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge,
-            bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final TextStyleSpec displayLarge, displayMedium, displaySmall,
+            headlineLarge, headlineMedium, headlineSmall,
+            titleLarge, titleMedium, titleSmall,
+            bodyLarge, bodyMedium, bodySmall,
+            labelLarge, labelMedium, labelSmall;
+
     public final TextStyleSpec title;
     public final TextStyleSpec heading;
     public final TextStyleSpec accent;
