@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. State read under it
  * registers it; a write invalidates it, recomposing its composer from the root. The object is
- * also a RestartScope; each name has its own block field, as callers assign them.
+ * also a RestartScope.
  */
 public class RecomposeScopeImpl {
-    /** Restart block (readable-name callers). */
+    /** The restart block: calls the scope's composable again. */
     public Function2 block;
     public final Composer composer;
     public final int key;

@@ -800,7 +800,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart block re-invokes this function with the same content and flags when the
             // scope is recomposed.
-            scope.restartBlock = new ContentRestart(content, changed, 3);
+            scope.block = new ContentRestart(content, changed, 3);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class AppUtils {
 
         RestartScope endRestartGroup = composer.finishRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new NodeRestart(changed, 21, modifier, content);
+            endRestartGroup.block = new NodeRestart(changed, 21, modifier, content);
         }
     }
 
