@@ -5,6 +5,6 @@ public class Indicator {
     /** A small round dot of diameter dp in the theme's primary colour. */
     public static void render(float size, Composer composer, int changed, int defaults) {
         SpacerComposables.Spacer(composer, ModifierFactory.background(ModifierFactory.size(EmptyModifier.INSTANCE, size), ThemeHost.primaryColor(),
-                new CornerShape(0F, true)));
+                Shapes.pill()));
     }
 }

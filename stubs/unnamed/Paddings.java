@@ -38,13 +38,7 @@ public class Paddings {
 
     /** A small pill naming a word's origin tag ("shared-perso-arabic" shows the "relSharedPersoArabic" string). */
     public static void tagChip(String tag, Composer composer, int changed) {
-        StringBuilder key = new StringBuilder("rel");
-        for (String part : tag.split("-")) {
-            if (!part.isEmpty()) {
-                key.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-        }
-        String label = Strings.get(key.toString());
+        String label = QuizLabels.relationLabel(tag);
         long accent = ThemeHost.primaryColor();
         Modifier chip = ModifierFactory.padding(ModifierFactory.background(EmptyModifier.INSTANCE, Color.withAlpha(0.12F, accent),
                 Shapes.pill()), 8F, 3F);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The word quiz's labels of word origins and relations in the current language. */
+/** Labels of word origins and relations in the current language (the word quiz's options, the tag chips). */
 public final class QuizLabels {
     private QuizLabels() {
     }
